@@ -1,0 +1,21 @@
+package com.dradalin.ui.organizationprofile.members
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 reference to loadMoreRequests. The name and descriptor must track that method.
+ */
+private class LoadMoreRequestsReference(
+    receiver: OrganizationMembersViewModel,
+) : FunctionReferenceImpl(
+    0,
+    receiver,
+    OrganizationMembersViewModel::class.java,
+    "loadMoreRequests",
+    "loadMoreRequests()V",
+    0,
+), Function0<Unit> {
+    override fun invoke() {
+        (receiver as OrganizationMembersViewModel).loadMoreRequests()
+    }
+}

@@ -1,0 +1,8 @@
+package com.torsavan.argusairsoft.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MarkNotificationsResponse(
+    val unreadCount: Int? = null,
+)

@@ -1,0 +1,10 @@
+package com.torsavan.argusairsoft.data
+
+import kotlinx.serialization.Serializable
+
+/** Response carrying only an optional ok flag. */
+@Serializable
+data class OkResponse(
+    @Serializable(with = BoolishSerializer::class)
+    val ok: Boolean? = null,
+)

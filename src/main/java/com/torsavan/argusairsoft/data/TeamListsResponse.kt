@@ -1,0 +1,12 @@
+package com.torsavan.argusairsoft.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing lists field decodes as empty; canManage stays null when absent.
+ */
+@Serializable
+data class TeamListsResponse(
+    val lists: List<TeamPackingList> = emptyList(),
+    @Serializable(with = BoolishSerializer::class) val canManage: Boolean? = null,
+)

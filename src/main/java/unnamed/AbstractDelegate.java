@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for delegates that are also coroutine scopes. It declares nothing itself.
+ */
+public abstract class AbstractDelegate implements CoroutineScope {}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamReport
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Moves [report] from "open" to "ack" (any other status to "closed"), then launches the follow-up
+ * refresh in [scope]; a failure's message goes to [errorState].
+ */
+fun CloseTeamReportContinuation(
+    report: TeamReport,
+    teamId: String,
+    scope: CoroutineScope,
+    reportsState: o82,
+    loadingState: o82,
+    errorState: o82
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        // Anything but "open", including "ack", moves to "closed".
+        val nextStatus = if (report.status == "open") "ack" else "closed"
+        ArgusApiClient.shared.updateTeamReport(teamId, report.id, nextStatus)
+        // The refresh starts only after the update succeeds; it runs in scope, so its failures are
+        // not caught here.
+        scope.launch(block = RefreshTeamReportsLambda(teamId, reportsState, loadingState, errorState, null))
+    } catch (e: Exception) {
+        // The message can be null.
+        errorState.value = e.message
+    }
+}

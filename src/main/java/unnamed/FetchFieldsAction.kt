@@ -1,0 +1,31 @@
+package unnamed
+
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import androidx.compose.runtime.MutableState
+
+class FetchFieldsAction(
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val teamIdText: MutableState<String>,
+    private val activeOnly: MutableState<Boolean>,
+    private val fields: MutableState<List<*>?>
+) {
+    suspend operator fun invoke() {
+        // The old error is cleared before the request. The finally block resets loading on success
+        // or failure, and a failure keeps the previous fields.
+        loading.value = true
+        error.value = null
+
+        try {
+            fields.value =
+                ArgusApiClient.shared.listFields(
+                    teamId = teamIdText.value,
+                    activeOnly = activeOnly.value
+                )
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
+}

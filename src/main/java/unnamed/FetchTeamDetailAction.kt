@@ -1,0 +1,21 @@
+package unnamed
+
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamDetail
+
+object FetchTeamDetailAction {
+
+    suspend fun fetchTeamDetailAction(
+        teamId: String,
+        detailContainer: StateHolder<TeamDetail?>,
+        errorContainer: StateHolder<String?>
+    ) {
+        // On failure detailContainer keeps its old value. The error may be set to null, since an
+        // exception's message can be null.
+        try {
+            detailContainer.setValue(ArgusApiClient.shared.getTeam(teamId))
+        } catch (e: Exception) {
+            errorContainer.setValue(e.message)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.FlatOrgNode
+import com.torsavan.argusairsoft.data.TeamDetail
+
+internal suspend fun deleteOrgNode(
+    orgId: String,
+    node: FlatOrgNode,
+    detailState: MutableState<TeamDetail?>,
+    tokenState: MutableState<String?>,
+    messageState: MutableState<String?>
+) {
+    try {
+        // The token is cleared only after the server returns the new detail.
+        detailState.value = ArgusApiClient.shared.deleteOrgNode(orgId, node.id)
+        tokenState.value = null
+    } catch (error: Exception) {
+        // On failure detail and token stay as they were; the message may be null.
+        messageState.value = error.message
+    }
+}

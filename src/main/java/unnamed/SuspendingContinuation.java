@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering run. invokeSuspend always reports
+        // suspension, whatever run returns.
+        this.label |= Integer.MIN_VALUE;
+        ProfileCoroutines.run(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

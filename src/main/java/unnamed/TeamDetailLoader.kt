@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamDetail
+
+internal suspend fun loadTeamDetail(
+    orgId: String,
+    detailState: MutableState<TeamDetail?>,
+    editorState: MutableState<List<*>>,
+    tokenState: MutableState<String?>
+) {
+    try {
+        // If the assignments call fails after this, detail is already updated and the editor keeps
+        // its old list.
+        detailState.value = ArgusApiClient.shared.getTeam(orgId)
+        editorState.value = ArgusApiClient.shared.listTeamAssignments(orgId)
+        tokenState.value = null
+    } catch (error: Exception) {
+        tokenState.value = error.message
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamListBodyPayload
+import com.torsavan.argusairsoft.data.TeamPackingList
+
+internal suspend fun updateTeamList(
+    teamId: String,
+    list: TeamPackingList,
+    draft: EditableList,
+    token: String?,
+    onError: (String) -> Unit,
+    versionState: MutableState<String>,
+    publishedState: MutableState<Boolean>
+) {
+    try {
+        // Sends the version held in versionState; only the published flag is written back, never
+        // the version.
+        val updated = ArgusApiClient.shared.updateTeamList(
+            teamId,
+            list.id,
+            versionState.value,
+            TeamListBodyPayload(TeamComponents.readableRecord(draft).items),
+            token
+        )
+        publishedState.value = updated.isPublished
+    } catch (error: Exception) {
+        // Failures never propagate; onError gets the message, or a fallback when it is null.
+        onError(error.message ?: "List update failed")
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamAssignment
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class UpdateTeamAssignmentAction(
+    private val unitId: String,
+    private val assignment: TeamAssignment,
+    private val value: String,
+    private val scope: CoroutineScope,
+    private val detail: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val saveError: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        try {
+            ArgusApiClient.shared.updateTeamAssignment(
+                unitId = unitId,
+                assignmentId = assignment.id,
+                callsign = value
+            )
+            // The reload starts only after the update succeeds, and runs without invoke waiting
+            // for it. Its failures are not caught by this try.
+            scope.launch {
+                TeamDetailLoader(unitId, detail, error, saveError).run()
+            }
+        } catch (e: Exception) {
+            saveError.value = e.message
+        }
+    }
+}
