@@ -7,14 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
+
 import unnamed.ActivityLambda;
 import unnamed.Api28Controller;
 import unnamed.Api29Controller;
 import unnamed.Api30Controller;
 import unnamed.Api35Controller;
-import unnamed.BaseActivity;
+import unnamed.HostActivity;
 import unnamed.ClassReferences;
-import unnamed.ComposeView;
 import unnamed.ContentFactory;
 import unnamed.EdgeToEdgeInstaller;
 import unnamed.EdgeToEdgeView;
@@ -27,21 +29,20 @@ import unnamed.SavedStateOwnerFinder;
 import unnamed.Shape;
 import unnamed.SystemBarController;
 import unnamed.SystemBarsConfig;
-import unnamed.ViewModelLazy;
 import unnamed.ViewModelStoreOwnerFinder;
 
 /**
  * Application entry activity: edge-to-edge setup and Compose content.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HostActivity {
     public final ViewModelLazy viewModel$delegate;
 
     /**
      * The view model is not created here; the lazy delegate creates it on first access.
      */
     public MainActivity() {
-        ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 0);
-        this.viewModel$delegate = new ViewModelLazy(ClassReferences.kotlinClass(MainViewModel.class), new ActivityLambda(this, (byte) 1), factoryProducer, new ActivityLambda(this, (byte) 2));
+        ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 3);
+        this.viewModel$delegate = new ViewModelLazy(ClassReferences.kotlinClass(MainViewModel.class), new ActivityLambda(this, (byte) 1), factoryProducer);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Equality checks (Kotlin's Intrinsics) under the name the code uses. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean isSameLooper(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
