@@ -259,8 +259,8 @@ class ArgusApiClient(
     suspend fun listTeams(): TeamsListResponse? =
         request<TeamsListResponse>("GET", "/api/teams", authenticated = true)
 
-    suspend fun joinTeam(code: String, callsign: String): TeamJoinResponse? {
-        val body = json.encodeToString(TeamJoinInput.bodyFrom(code, callsign))
+    suspend fun joinTeam(code: String, message: String): TeamJoinResponse? {
+        val body = json.encodeToString(TeamJoinInput.INSTANCE.bodyFrom(code, message))
         return request<TeamJoinResponse>(
             "POST",
             "/api/teams/join",
@@ -310,9 +310,9 @@ class ArgusApiClient(
         teamId: String,
         memberId: String,
         role: String? = null,
-        callsign: String? = null,
+        orgNodeId: String? = null,
     ): TeamDetail? {
-        val body = json.encodeToString(UpdateTeamMemberBody(role, callsign))
+        val body = json.encodeToString(UpdateTeamMemberBody(role, orgNodeId))
         return request<TeamDetailResponse>(
             "PATCH",
             "/api/teams/${encode(teamId)}/members/${encode(memberId)}",
@@ -351,7 +351,7 @@ class ArgusApiClient(
         name: String,
         kind: String,
     ): TeamDetail? {
-        val body = json.encodeToString(CreateOrgNodeBody(parentId, name, kind))
+        val body = json.encodeToString(CreateOrgNodeBody(kind, name, parentId))
         return request<TeamDetailResponse>(
             "POST",
             "/api/teams/${encode(teamId)}/org",
@@ -364,9 +364,9 @@ class ArgusApiClient(
         teamId: String,
         nodeId: String,
         name: String,
-        kind: String,
+        leaderUserId: String?,
     ): TeamDetail? {
-        val body = json.encodeToString(UpdateOrgNodeBody(name, kind))
+        val body = json.encodeToString(UpdateOrgNodeBody(name, leaderUserId))
         return request<TeamDetailResponse>(
             "PATCH",
             "/api/teams/${encode(teamId)}/org/${encode(nodeId)}",
@@ -391,14 +391,14 @@ class ArgusApiClient(
 
     suspend fun createTeamAssignment(
         teamId: String,
-        userId: String,
-        role: String? = null,
-        fieldId: String? = null,
-        position: String? = null,
-        note: String? = null,
+        title: String,
+        description: String? = null,
+        assigneeUserId: String? = null,
+        assigneeOrgNodeId: String? = null,
+        priority: String? = null,
     ): TeamAssignment? {
         val body = json.encodeToString(
-            CreateAssignmentBody(userId, role, fieldId, position, note),
+            CreateAssignmentBody(title, description, assigneeUserId, assigneeOrgNodeId, priority),
         )
         return request<TeamAssignmentResponse>(
             "POST",
@@ -411,10 +411,10 @@ class ArgusApiClient(
     suspend fun updateTeamAssignment(
         teamId: String,
         assignmentId: String,
-        role: String,
+        status: String,
     ): TeamAssignment? {
         // The assignment id is sent in the body, not in the path.
-        val body = json.encodeToString(UpdateAssignmentBody(assignmentId, role))
+        val body = json.encodeToString(UpdateAssignmentBody(assignmentId, status))
         return request<TeamAssignmentResponse>(
             "PATCH",
             "/api/teams/${encode(teamId)}/assignments",
@@ -435,10 +435,10 @@ class ArgusApiClient(
         listId: String,
         title: String,
         payload: TeamListBodyPayload,
-        note: String,
+        status: String?,
     ): TeamPackingList? {
         val body = json.encodeToString(
-            UpdateTeamListBody(title = title, payload = payload, note = note),
+            UpdateTeamListBody(title = title, body = payload, status = status),
         )
         return request<TeamListResponse>(
             "PATCH",
@@ -461,14 +461,14 @@ class ArgusApiClient(
 
     suspend fun createTeamReport(
         teamId: String,
-        title: String,
-        summary: String,
-        tags: Map<String, String>,
+        type: String,
+        details: String,
+        fields: Map<String, String>,
         lat: Double,
         lng: Double,
     ): TeamReport? {
         val body = json.encodeToString(
-            CreateTeamReportBody(title, summary, tags, lat, lng),
+            CreateTeamReportBody(type, details, fields, lat, lng),
         )
         return request<TeamReportResponse>(
             "POST",
@@ -481,9 +481,9 @@ class ArgusApiClient(
     suspend fun updateTeamReport(
         teamId: String,
         reportId: String,
-        summary: String,
+        status: String,
     ): TeamReport? {
-        val body = json.encodeToString(UpdateTeamReportBody(summary))
+        val body = json.encodeToString(UpdateTeamReportBody(status))
         return request<TeamReportResponse>(
             "PATCH",
             "/api/teams/${encode(teamId)}/reports/${encode(reportId)}",
@@ -552,7 +552,7 @@ class ArgusApiClient(
         val body = json.encodeToString(
             MarkNotificationsBody(
                 action = "mark_read",
-                ids = ids,
+                notificationIds = ids,
             ),
         )
         val result = request<MarkNotificationsResponse>(
@@ -672,7 +672,7 @@ class ArgusApiClient(
             )
         }
         return ProfileResponse(
-            profile = profile,
+            user = profile,
             activeFieldId = root.flexibleString("activeFieldId", "active_field_id"),
             progression = progression,
         )

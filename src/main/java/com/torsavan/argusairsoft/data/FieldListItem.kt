@@ -1,5 +1,6 @@
 package com.torsavan.argusairsoft.data
 
+import com.torsavan.argusairsoft.data.objects.BoolishSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNames
 

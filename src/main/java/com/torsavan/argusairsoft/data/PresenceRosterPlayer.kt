@@ -1,5 +1,6 @@
 package com.torsavan.argusairsoft.data
 
+import com.torsavan.argusairsoft.data.objects.FlexibleLongSerializer
 import kotlinx.serialization.Serializable
 
 /** Player presence roster shape. */

@@ -153,7 +153,7 @@ public final class TeamJoinInput {
         // A valid invite code goes upper-cased into the code field; anything else goes lower-cased
         // into the first field. An 11-character lower-case value is not a code, so it takes the
         // second branch.
-        return isInviteCode(trimmed) ? new TeamJoinBody(null, trimmed.toUpperCase(Locale.ROOT), trimmedMessage, 1, null) : new TeamJoinBody(trimmed.toLowerCase(Locale.ROOT), null, trimmedMessage, 2, null);
+        return isInviteCode(trimmed) ? new TeamJoinBody(null, trimmed.toUpperCase(Locale.ROOT), trimmedMessage) : new TeamJoinBody(trimmed.toLowerCase(Locale.ROOT), null, trimmedMessage);
     }
 
     static {
