@@ -7,6 +7,8 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.torsavan.argus.stub.ArgusServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of a start (not a test): Robolectric creates ArgusApplication and MainActivity
- * as Android would, and the screen is written to a PNG whose path is printed.
+ * as Android would, against the ARGUS stand-in server (stubs/argus-server, started here on a free
+ * loopback port) and the sign-in stand-in, and the screen is written to a PNG whose path is printed.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dargus.screenshot=PATH]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
+        ArgusServer server = ArgusServer.start(Integer.getInteger("argus.port", 0));
+        System.setProperty("argus.api.baseUrl", server.baseUrl());
+        System.setProperty("argus.clerk.publishableKey", System.getProperty("argus.clerk.publishableKey", "pk_test_local"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
@@ -37,5 +43,6 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screenshot: " + out);
+        server.stop();
     }
 }

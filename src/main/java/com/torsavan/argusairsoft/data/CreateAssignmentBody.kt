@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class CreateAssignmentBody(
     val title: String,
     val description: String? = null,
-    val assigneeUserId: String? = null,
-    val assigneeOrgNodeId: String? = null,
+    val assignedToUserId: String? = null,
+    val assignedOrgNodeId: String? = null,
     val priority: String? = null,
 )
