@@ -79,7 +79,7 @@ object TeamMgrs {
         val rowSet = rowSets[(utm.zone - 1) % 2]
         val colIdx = Math.floor(utm.easting / 100000.0).toInt()
         val rowIdx = Math.floor(utm.northing / 100000.0).toInt() % 20
-        val col = colSet[colIdx % colSet.length]
+        val col = colSet[(colIdx - 1) % colSet.length]
         val row = rowSet[rowIdx % rowSet.length]
 
         return "${utm.zone}$band $col$row ${formatDigits(utm.easting, digits)} ${formatDigits(utm.northing, digits)}"

@@ -28,7 +28,7 @@ final class Mgrs {
             + (61 - 58 * t + t * t + 600 * c - 330 * ep2) * Math.pow(aa, 6) / 720)) + (lat < 0 ? 10000000.0 : 0.0);
         int band = Math.max(0, Math.min(LAT_BANDS.length() - 1, (int) Math.floor((lat + 80) / 8.0)));
         String cols = COLUMN_SETS[(zone - 1) % 3], rows = ROW_SETS[(zone - 1) % 2];
-        char col = cols.charAt((int) Math.floor(easting / 100000.0) % cols.length());
+        char col = cols.charAt(((int) Math.floor(easting / 100000.0) - 1) % cols.length());
         char row = rows.charAt(((int) Math.floor(northing / 100000.0) % 20) % rows.length());
         return zone + "" + LAT_BANDS.charAt(band) + " " + col + row + " " + digits(easting) + " " + digits(northing);
     }
