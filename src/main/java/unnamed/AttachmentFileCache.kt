@@ -32,7 +32,7 @@ object AttachmentFileCache {
             "png" in mime -> "png"
             "webp" in mime -> "webp"
             "jpeg" in mime || "jpg" in mime -> "jpg"
-            else -> attachment.url?.substringAfterLast('.')?.takeIf { !it.isBlank() } ?: "bin"
+            else -> attachment.url?.substringAfterLast('.', "")?.takeIf { !it.isBlank() } ?: "bin"
         }
     }
 
@@ -43,7 +43,7 @@ object AttachmentFileCache {
         }
 
         // Download file
-        val bytes = ArgusApiClient.shared.downloadAuthenticated(url)
+        val bytes = ArgusApiClient.shared.downloadAuthenticated(url) ?: error("Download failed.")
         // An empty body is treated as a failure, so no empty file is cached.
         if (bytes.isEmpty()) error("Downloaded file was empty.")
 

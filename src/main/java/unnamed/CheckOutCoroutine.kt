@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.FieldDetailResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,8 +13,8 @@ class CheckOutCoroutine(
     val errorMessage: MutableState<String?>,
     val statusMessage: MutableState<String?>,
     val scope: CoroutineScope,
-    val ownerState: MutableState<String?>,
-    val ownerStateExtra: MutableState<String?>
+    val ownerState: MutableState<FieldDetailResponse?>,
+    val ownerStateExtra: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set before the call. The finally block clears it on both success and failure.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as o82
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamReport
 
@@ -14,9 +15,9 @@ fun CloseTeamReportContinuation(
     report: TeamReport,
     teamId: String,
     scope: CoroutineScope,
-    reportsState: o82,
-    loadingState: o82,
-    errorState: o82
+    reportsState: o82<List<TeamReport>>,
+    loadingState: o82<Boolean>,
+    errorState: o82<String?>
 ): suspend CoroutineScope.() -> Unit = {
     try {
         // Anything but "open", including "ack", moves to "closed".
@@ -24,7 +25,7 @@ fun CloseTeamReportContinuation(
         ArgusApiClient.shared.updateTeamReport(teamId, report.id, nextStatus)
         // The refresh starts only after the update succeeds; it runs in scope, so its failures are
         // not caught here.
-        scope.launch(block = RefreshTeamReportsLambda(teamId, reportsState, loadingState, errorState, null))
+        scope.launch(block = RefreshTeamReportsLambda(teamId, reportsState, loadingState, errorState))
     } catch (e: Exception) {
         // The message can be null.
         errorState.value = e.message

@@ -15,7 +15,7 @@ suspend fun <T> createOrgNodeAction(
     error: MutableState<String?>,
 ) {
     try {
-        teamDetail.value = ArgusApiClient.shared.createOrgNode(authToken, name.value, orgType, parent.id)
+        teamDetail.value = ArgusApiClient.shared.createOrgNode(teamDetail.value!!.id, parent.id, name.value, orgType)
         // The pending create is cleared only on success, so a failed request stays pending with
         // its message in error.
         pendingCreate.value = null

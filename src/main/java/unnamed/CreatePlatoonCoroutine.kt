@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as o82
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 
-private suspend fun CreatePlatoonCoroutine(
+internal suspend fun CreatePlatoonCoroutine(
     name: String?,
     slug: String?,
     detail: o82<TeamDetail?>,
@@ -12,10 +13,10 @@ private suspend fun CreatePlatoonCoroutine(
 ) {
     try {
         val result = ArgusApiClient.shared.createOrgNode(
-            name,
-            "platoon",
-            slug,
-            null
+            slug!!,
+            null,
+            name!!,
+            "platoon"
         )
 
         // Success clears the error text.

@@ -15,7 +15,7 @@ suspend fun createAssignmentAction(
     isLoading: MutableState<Boolean>,
     scope: CoroutineScope,
     teamDetail: MutableState<TeamDetail?>,
-    isLoadingDetail: MutableState<Boolean>,
+    isLoadingDetail: MutableState<List<*>>,
     error: MutableState<String?>,
 ) {
     try {

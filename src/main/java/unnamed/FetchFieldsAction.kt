@@ -19,8 +19,8 @@ class FetchFieldsAction(
         try {
             fields.value =
                 ArgusApiClient.shared.listFields(
-                    teamId = teamIdText.value,
-                    activeOnly = activeOnly.value
+                    query = teamIdText.value,
+                    live = activeOnly.value
                 )
         } catch (e: Exception) {
             error.value = e.message

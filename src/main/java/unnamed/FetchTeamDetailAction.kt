@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 
@@ -13,9 +14,9 @@ object FetchTeamDetailAction {
         // On failure detailContainer keeps its old value. The error may be set to null, since an
         // exception's message can be null.
         try {
-            detailContainer.setValue(ArgusApiClient.shared.getTeam(teamId))
+            detailContainer.value = ArgusApiClient.shared.getTeam(teamId)
         } catch (e: Exception) {
-            errorContainer.setValue(e.message)
+            errorContainer.value = e.message
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 @Suppress("TooGenericExceptionCaught")
-private suspend fun markNotificationsRead(
+internal suspend fun markNotificationsRead(
     teamId: String,
     notifications: MutableState<List<TeamNotification>>,
     scope: CoroutineScope,
@@ -41,6 +41,21 @@ private suspend fun markNotificationsRead(
         scope.launch {
             refreshTeamNotifications(teamId, notifications, errorMessage)
         }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        errorMessage.value = error.message
+    }
+}
+
+// Reloads the team's alerts; a failure only sets the error.
+internal suspend fun refreshTeamNotifications(
+    teamId: String,
+    notifications: MutableState<List<TeamNotification>>,
+    errorMessage: MutableState<String?>,
+) {
+    try {
+        notifications.value = ArgusApiClient.shared.listTeamNotifications(teamId)?.notifications.orEmpty()
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {

@@ -1,13 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import androidx.compose.ui.layout.MeasureScope as MeasureContext
+import androidx.compose.ui.layout.Placeable as PlacedItem
+import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
+import androidx.compose.ui.unit.IntSize as PackedSize
 import com.torsavan.argusairsoft.data.TeamListItemRow
 import com.torsavan.argusairsoft.data.TeamListSection
+import kotlin.jvm.functions.Function1 as ClerkNavigator
 
 /**
  * One class carries two unrelated actions, chosen by type; the shared fields mean different things
  * in each.
  */
-class RowUpdateAction : ClerkNavigator {
+class RowUpdateAction : ClerkNavigator<Any?, Unit> {
     val type: Byte
     val firstIndex: Int
     val secondIndex: Int
@@ -55,7 +61,7 @@ class RowUpdateAction : ClerkNavigator {
                 // Items are copied so the row can be replaced at rowIndex. A new section is then
                 // stored at sectionIndex, so the state list sees a change.
                 val rows = section.items.toMutableList()
-                rows[firstIndex] = row.copy(value = item)
+                rows[firstIndex] = row.copy(label = item)
                 update[secondIndex] = section.copy(items = rows)
             }
 
@@ -70,11 +76,9 @@ class RowUpdateAction : ClerkNavigator {
                         ((secondIndex - placed.height).toLong() and 0xFFFFFFFFL)
                 // The mask stops a negative remaining height from spilling into the width half.
                 // For example, outer 100x50 and item 40x20 pack as (60 shl 32) or 30.
-                PlacementContext.place(
-                    scope,
-                    placed,
-                    (node.positionCalculator.invoke(PackedSize(offsetRow), measure.layoutDirection) as PackedPosition).packed
-                )
+                with(scope) {
+                    placed.place(node.positionCalculator.invoke(PackedSize((offsetRow shr 32).toInt(), offsetRow.toInt()), measure.layoutDirection))
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamMember
@@ -19,9 +20,9 @@ object SetOperatorRoleAction {
         if (clerkUserId == null) return
         try {
             // On success the TeamDetail returned by the server replaces the stored one.
-            detailContainer.setValue(ArgusApiClient.shared.updateTeamMember(teamId, clerkUserId, "operator"))
+            detailContainer.value = ArgusApiClient.shared.updateTeamMember(teamId, clerkUserId, "operator")
         } catch (e: Exception) {
-            errorContainer.setValue(e.message)
+            errorContainer.value = e.message
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 
-internal suspend fun loadTeamDetail(
+internal suspend fun TeamDetailLoader(
     orgId: String,
     detailState: MutableState<TeamDetail?>,
     editorState: MutableState<List<*>>,
@@ -14,7 +14,7 @@ internal suspend fun loadTeamDetail(
         // If the assignments call fails after this, detail is already updated and the editor keeps
         // its old list.
         detailState.value = ArgusApiClient.shared.getTeam(orgId)
-        editorState.value = ArgusApiClient.shared.listTeamAssignments(orgId)
+        editorState.value = ArgusApiClient.shared.listTeamAssignments(orgId).orEmpty()
         tokenState.value = null
     } catch (error: Exception) {
         tokenState.value = error.message

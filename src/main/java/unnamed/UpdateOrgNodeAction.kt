@@ -17,13 +17,13 @@ class UpdateOrgNodeAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            // The name is trimmed but the description is sent exactly as typed.
+            // The name is trimmed but the leader id is sent as picked ("" clears the leader).
             detail.value =
                 ArgusApiClient.shared.updateOrgNode(
-                    unitId = unitId,
+                    teamId = unitId,
                     nodeId = node.id,
                     name = label.value.trim(),
-                    description = description.value
+                    leaderUserId = description.value
                 )
             // The draft is only cleared after a successful save, so a failed edit keeps it.
             nodeDraft.value = null

@@ -2,6 +2,7 @@ package unnamed
 
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamAssignment
+import com.torsavan.argusairsoft.data.TeamDetail
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,21 +12,21 @@ class UpdateTeamAssignmentAction(
     private val assignment: TeamAssignment,
     private val value: String,
     private val scope: CoroutineScope,
-    private val detail: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val detail: MutableState<TeamDetail?>,
+    private val error: MutableState<List<*>>,
     private val saveError: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         try {
             ArgusApiClient.shared.updateTeamAssignment(
-                unitId = unitId,
+                teamId = unitId,
                 assignmentId = assignment.id,
-                callsign = value
+                status = value
             )
             // The reload starts only after the update succeeds, and runs without invoke waiting
             // for it. Its failures are not caught by this try.
             scope.launch {
-                TeamDetailLoader(unitId, detail, error, saveError).run()
+                TeamDetailLoader(unitId, detail, error, saveError)
             }
         } catch (e: Exception) {
             saveError.value = e.message

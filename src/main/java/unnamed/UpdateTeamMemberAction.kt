@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamMember
@@ -16,9 +17,9 @@ object UpdateTeamMemberAction {
         // On success the returned detail replaces the stored one. On failure only the error
         // changes, possibly to null.
         try {
-            detailContainer.setValue(ArgusApiClient.shared.updateTeamMember(teamId, member.clerkUserId, role))
+            detailContainer.value = ArgusApiClient.shared.updateTeamMember(teamId, member.clerkUserId ?: return, role)
         } catch (e: Exception) {
-            errorContainer.setValue(e.message)
+            errorContainer.value = e.message
         }
     }
 }

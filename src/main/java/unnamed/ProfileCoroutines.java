@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Helpers of the profile and field screens (only the members called so far). */
+public final class ProfileCoroutines {
+    private ProfileCoroutines() {
+    }
+
+    public static void setLoading(MutableState<Boolean> loading, boolean value) {
+        loading.setValue(value);
+    }
+}
