@@ -330,15 +330,14 @@ final class TeamOps {
     // ---- notifications ----
 
     /**
-     * TeamNotificationsPayload is absent from the app's sources; the shape chosen is
-     * {notifications: [TeamNotification], unreadCount}, newest first, with TeamNotification as
-     * {id, type, title, body?, refId?, createdAt, readAt?, isUnread}.
+     * As the app's TeamNotificationsPayload: {notifications: [TeamNotification], unreadCount}, newest
+     * first, with TeamNotification as {id, kind, title, body?, refId?, createdAt, readAt?, isUnread}.
      */
     private static Object listNotifications(ArgusServer.Req r) {
         Store.Team t = member(r);
         List<JsonObject> out = new ArrayList<>();
         for (Store.Notification n : t.notifications) {
-            if (n.userId.equals(r.uid())) out.add(0, J.obj("id", n.id, "type", n.type, "title", n.title, "body", n.body,
+            if (n.userId.equals(r.uid())) out.add(0, J.obj("id", n.id, "kind", n.type, "title", n.title, "body", n.body,
                 "refId", n.refId, "createdAt", n.createdAt, "readAt", n.readAt, "isUnread", n.readAt == null));
         }
         return J.obj("notifications", out, "unreadCount", unread(t, r.uid()));
