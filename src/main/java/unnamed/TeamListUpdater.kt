@@ -17,14 +17,14 @@ internal suspend fun updateTeamList(
     publishedState: MutableState<Boolean>
 ) {
     try {
-        // Sends the list's own title and status with the edited sections; only the published flag
-        // is written back.
+        // Sends the version held in versionState; only the published flag is written back, never
+        // the version.
         val updated = ArgusApiClient.shared.updateTeamList(
             teamId,
             list.id,
-            list.title,
+            versionState.value,
             TeamListBodyPayload(draft.toList()),
-            list.status
+            token
         )
         publishedState.value = updated!!.isPublished
     } catch (error: Exception) {

@@ -116,7 +116,7 @@ class TeamJobsTest {
         RowUpdateAction(sections[1], 0, sections[1].items[0], sections, 1)("Hold the ridge with two DMRs")
         val published = mutableStateOf(false)
         var failure: String? = null
-        updateTeamList(TEAM, list.copy(title = "Op Sandstorm", status = "published"), sections, null, { failure = it }, mutableStateOf("v2"), published)
+        updateTeamList(TEAM, list, sections, "published", { failure = it }, mutableStateOf("Op Sandstorm"), published)
         assertNull(failure)
         assertTrue(published.value)
         val saved = api.listTeamLists(TEAM)!!.lists.first { it.id == "list_roles" }
