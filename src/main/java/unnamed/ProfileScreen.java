@@ -113,7 +113,7 @@ public final class ProfileScreen implements TriFunction {
                 TextBlock.text(displayName, null, ButtonColors.PrimaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 composer2.endGroup(false);
             }
-            EmptySlot empty = RememberSlots.empty;
+            Object empty = RememberSlots.empty;
             String name = (String) this.nameState.getValue();
             // Remembered slots are read in call order, so every pass must make these calls in the
             // same order; the setter is built once and then reused.

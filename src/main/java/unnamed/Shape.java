@@ -16,7 +16,7 @@ public final class Shape implements Function2<Composer, Integer, Unit>, Function
     public final ComposableLambda lambda;
 
     public Shape(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedBlock.of(block));
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's palette (Compose Color values, sRGB ARGB in the upper 32 bits). */
+public final class ButtonColors {
+    public static final long PrimaryText = 0xFF1B1F17L << 32;
+    public static final long SecondaryText = 0xFF5C6356L << 32;
+    public static final long ErrorText = 0xFFB3261EL << 32;
+    public static final long PrimaryButton = 0xFF4B5D2AL << 32;
+
+    private ButtonColors() {
+    }
+}

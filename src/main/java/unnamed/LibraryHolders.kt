@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** Shared modifiers. */
+object ThemeColors {
+    @JvmField val fullSize = FillModifier(Modifier.fillMaxSize())
+    @JvmField val fullWidth = FillModifier(Modifier.fillMaxWidth())
+}
+
+/** Alignments. */
+object MemoryTheme {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+}
+
+/** Color constants. */
+object TimeFormatter {
+    @JvmField val unsetColor: Long = Color.Unspecified.value.toLong()
+}
+
+/** The app's composition locals. */
+object Locals {
+    @JvmField val LocalTheme: ProvidableCompositionLocal<Theme> = staticCompositionLocalOf { Theme(lightColorScheme()) }
+}
+
+/** Modifier.padding. */
+object PaddingSupport {
+    @JvmStatic fun paddingValues(modifier: Modifier, padding: PaddingValues) = UiModifier(modifier.padding(padding))
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = UiModifier(modifier.padding(all.dp))
+}

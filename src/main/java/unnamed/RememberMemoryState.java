@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** A Column's remembered measure policy. */
+public final class RememberMemoryState {
+    private RememberMemoryState() {
+    }
+
+    public static LayoutPolicy remember(MemoryConfig arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The composer as the lowered code reads it: fields where the runtime has getters, and the old
+ * names of a few methods. ComposerBridge extends it and keeps the fields equal to the real
+ * composer's after every group and node call it forwards. Other invented composer names that
+ * read fields join this chain as superclasses.
+ */
+public abstract class UiComposerImpl implements UiComposer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    protected final void mirror(Composer real) {
+        this.inserting = real.getInserting();
+        this.compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(mustCompose, force): false means the group may be skipped. */
+    public abstract boolean shouldCompose(int force, boolean mustCompose);
+
+    /** true closes a node (endNode), false a replaceable group. */
+    public abstract void endGroup(boolean node);
+
+    public abstract LocalValues currentLocals();
+}
