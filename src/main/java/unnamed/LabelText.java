@@ -2,13 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-/** A fixed text as composable content: a field's label (composer, changed) or a button's (scope, composer, changed). */
-public final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+/**
+ * A fixed text as composable content: arity 2 a field's label (composer, changed), arity 3 a
+ * button's (scope, composer, changed).
+ */
+public final class LabelText implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
+    public final int arity;
 
-    public LabelText(String text) {
+    public LabelText(String text, int arity) {
         this.text = text;
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -7,16 +7,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A composable lambda (the runtime's ComposableLambda, keyed and tracked) under the name the code
  * uses: content that Compose can recompose on its own.
  */
-public final class Shape implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class Shape implements FunctionBase<Unit>, Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final ComposableLambda lambda;
+    public final int arity;
 
     public Shape(int key, boolean tracked, Object block) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedBlock.of(block));
+        this.arity = TypeIntrinsics.getFunctionArity(block);
+    }
+
+    /** The block's arity, which Kotlin checks when it casts this to a function type. */
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override
