@@ -1,5 +1,6 @@
-// Stand-in for the sign-in service's account store: accounts listed in accounts.json (beside this
-// file, on the class path) plus those created at run time, kept in memory.
+// Stand-in for the account store of the sign-in service, which can't be had here (the sign-in SDK's
+// core is absent too): accounts listed in accounts.json (beside this file, on the class path) plus
+// those created at run time, kept in memory.
 package com.dradalin.api
 
 import kotlinx.serialization.Serializable
@@ -13,6 +14,8 @@ internal data class Account(
   val password: String,
   val firstName: String? = null,
   val lastName: String? = null,
+  /** Base32 key of the authenticator app (TOTP) that signs in as a second factor, if set up. */
+  val totpSecret: String? = null,
 )
 
 internal object Accounts {
@@ -25,6 +28,11 @@ internal object Accounts {
   fun find(identifier: String): Account? {
     val key = identifier.trim()
     return accounts.firstOrNull { it.email.equals(key, ignoreCase = true) || it.username.equals(key, ignoreCase = true) }
+  }
+
+  @Synchronized
+  fun setPassword(id: String, password: String) {
+    accounts.replaceAll { if (it.id == id) it.copy(password = password) else it }
   }
 
   @Synchronized

@@ -1,9 +1,12 @@
-// Stand-in for the sign-in SDK's core (com.dradalin.api.Clerk): the sign-in service can't be had
-// here, so accounts, the session and its token are kept on this machine, with only the members
-// the app calls.
+// Stand-in for the sign-in SDK's core (com.dradalin.api.Clerk), which is absent here, and the
+// sign-in service, which can't be had here: accounts, the session and its token are kept on this
+// machine, with only the members the app calls.
 package com.dradalin.api
 
 import android.content.Context
+import com.dradalin.api.biometriccredential.BiometricCredentials
+import com.dradalin.api.user.User
+import kotlinx.coroutines.flow.StateFlow
 
 object Clerk {
   var publishableKey: String? = null
@@ -12,9 +15,15 @@ object Clerk {
   /** The auth entry points (sign-in, token, sign-out). */
   val auth: Auth = Auth()
 
+  val biometricCredentials: BiometricCredentials = BiometricCredentials()
+
   /** The signed-in user, or null when signed out. */
   val user: User?
-    get() = auth.currentUser
+    get() = auth.user.value
+
+  /** The signed-in user as it changes. */
+  val userFlow: StateFlow<User?>
+    get() = auth.user
 
   fun initialize(context: Context, publishableKey: String) {
     this.publishableKey = publishableKey

@@ -1,4 +1,5 @@
-// Stand-in for the sign-in SDK's result type (the SDK's core is absent here).
+// Stand-in for the sign-in SDK's result type (the SDK's core is absent here, and the sign-in
+// service whose results it carries can't be had here).
 package com.dradalin.api.network.serialization
 
 import com.dradalin.api.network.model.error.ClerkErrorResponse

@@ -1,0 +1,203 @@
+// Stands in for the sign-in SDK's user button and its auth and profile screens, which are absent
+// here: plain screens driven by the SDK's present view models, against the sign-in stand-in.
+package com.dradalin.ui.userbutton
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dradalin.api.Clerk
+import com.dradalin.api.network.serialization.ClerkResult
+import com.dradalin.api.network.serialization.getErrorMessage
+import com.dradalin.api.signin.SignIn
+import com.dradalin.api.signin.prepareFirstFactor
+import com.dradalin.api.signin.resetPassword
+import com.dradalin.api.user.User
+import com.dradalin.ui.auth.AuthenticationViewState
+import com.dradalin.ui.signin.code.SignInAttemptHandler
+import com.dradalin.ui.signin.password.forgot.ForgotPasswordViewModel
+import com.dradalin.ui.signin.password.forgot.ResetPasswordViewState
+import com.dradalin.ui.signin.password.set.SetPasswordViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Signed out, a "Sign in" button that opens the sign-in screen; signed in, the user's initials (and
+ * name with [showName]) that open the profile with "Sign out". [onOpenProfile] replaces the built-in
+ * profile; [onAuthComplete] and [onSignOut] run after a sign-in completes or a sign-out.
+ */
+@Composable
+fun UserButton(
+  modifier: Modifier = Modifier,
+  showName: Boolean = false,
+  hideWhenSignedOut: Boolean = false,
+  onOpenProfile: (() -> Unit)? = null,
+  onAuthComplete: (() -> Unit)? = null,
+  onSignOut: (() -> Unit)? = null,
+) {
+  val signedIn by Clerk.userFlow.collectAsState()
+  val state = ResolvedUserButtonState(signedIn, shouldShowButton = signedIn != null || !hideWhenSignedOut)
+  var open by remember { mutableStateOf(false) }
+  if (!state.shouldShowButton) return
+  val user = state.user
+  TextButton(onClick = { if (user != null && onOpenProfile != null) onOpenProfile() else open = true }, modifier) {
+    Text(if (user == null) "Sign in" else if (showName) "${initials(user)}  ${fullName(user)}" else initials(user))
+  }
+  if (open) {
+    Dialog(onDismissRequest = { open = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+      Surface(Modifier.fillMaxSize()) {
+        if (user == null) {
+          SignInScreen(onDone = { open = false; onAuthComplete?.invoke() })
+        } else {
+          UserProfileScreen(user, onSignedOut = { open = false; onSignOut?.invoke() })
+        }
+      }
+    }
+  }
+}
+
+private fun fullName(user: User) = listOfNotNull(user.firstName, user.lastName).joinToString(" ").ifBlank { user.emailAddress.orEmpty() }
+
+private fun initials(user: User) = fullName(user).split(' ').mapNotNull { it.firstOrNull()?.uppercaseChar() }.take(2).joinToString("")
+
+private enum class Step(val title: String, val field: String) {
+  Password("Sign in", "Password"),
+  EmailCode("Check your email", "Email code"),
+  SecondFactor("Two-step verification", "Authenticator app code"),
+  ResetCode("Reset password", "Reset code"),
+  NewPassword("Set new password", "New password"),
+}
+
+/** Identifier and password, or an email code; "Forgot password?" resets the password by code. */
+@Composable
+private fun SignInScreen(onDone: () -> Unit) {
+  val passwordModel: SetPasswordViewModel = viewModel()
+  val forgotModel: ForgotPasswordViewModel = viewModel()
+  val attempts = remember { SignInAttemptHandler() }
+  val scope = rememberCoroutineScope()
+  var step by remember { mutableStateOf(Step.Password) }
+  var identifier by remember { mutableStateOf("") }
+  var secret by remember { mutableStateOf("") }
+  var message by remember { mutableStateOf<String?>(null) }
+  val passwordState by passwordModel.state.collectAsState()
+  val forgotState by forgotModel.state.collectAsState()
+
+  val next: suspend (SignIn) -> Unit = { signIn ->
+    secret = ""
+    message = null
+    when (signIn.status) {
+      SignIn.Status.COMPLETE -> onDone()
+      SignIn.Status.NEEDS_SECOND_FACTOR -> step = Step.SecondFactor
+      SignIn.Status.NEEDS_NEW_PASSWORD -> step = Step.NewPassword
+      SignIn.Status.NEEDS_FIRST_FACTOR -> step = Step.Password
+    }
+  }
+  val onError: suspend (String?) -> Unit = { message = it ?: "Something went wrong." }
+  val sendCode: suspend (SignIn.PrepareFirstFactorParams, Step) -> Unit = { params, codeStep ->
+    when (val sent = Clerk.auth.currentSignIn?.prepareFirstFactor(params)) {
+      is ClerkResult.Success -> {
+        step = codeStep
+        secret = ""
+        message = "We sent a code to your email address."
+      }
+      is ClerkResult.Failure -> onError(sent.getErrorMessage())
+      null -> onError(null)
+    }
+  }
+  // Starts a sign-in for the identifier, then runs [then]; a failure shows its message.
+  fun start(then: suspend () -> Unit) {
+    scope.launch {
+      when (val started = Clerk.auth.signIn(identifier)) {
+        is ClerkResult.Success -> then()
+        is ClerkResult.Failure -> onError(started.getErrorMessage())
+      }
+    }
+  }
+
+  LaunchedEffect(passwordState) {
+    when (val s = passwordState) {
+      is AuthenticationViewState.Success.SignIn -> next(s.signIn).also { passwordModel.resetState() }
+      is AuthenticationViewState.Error -> onError(s.message).also { passwordModel.resetState() }
+      else -> Unit
+    }
+  }
+  LaunchedEffect(forgotState) {
+    when (val s = forgotState) {
+      is ResetPasswordViewState.ResetFactor -> sendCode(SignIn.PrepareFirstFactorParams.ResetPasswordEmailCode, Step.ResetCode)
+      is ResetPasswordViewState.NotStarted -> onError("This account can't reset its password here.")
+      is ResetPasswordViewState.Error -> onError(s.message)
+      else -> return@LaunchedEffect
+    }
+    forgotModel.resetState()
+  }
+
+  fun submit() {
+    val signIn = Clerk.auth.currentSignIn
+    when {
+      step == Step.Password -> start { passwordModel.submitPassword(secret) }
+      signIn == null -> step = Step.Password
+      else -> scope.launch {
+        when (step) {
+          Step.EmailCode -> attempts.attemptEmailCode(signIn, secret, isSecondFactor = false, next, onError)
+          Step.SecondFactor -> attempts.attemptForTotp(signIn, secret, next, onError)
+          Step.ResetCode -> attempts.attemptResetForEmailCode(signIn, secret, next, onError)
+          else -> when (val reset = signIn.resetPassword(secret)) {
+            is ClerkResult.Success -> next(reset.value)
+            is ClerkResult.Failure -> onError(reset.getErrorMessage())
+          }
+        }
+      }
+    }
+  }
+
+  Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Text(step.title, style = MaterialTheme.typography.headlineSmall)
+    if (step == Step.Password) {
+      OutlinedTextField(identifier, { identifier = it }, Modifier.fillMaxWidth(), label = { Text("Email address or username") }, singleLine = true)
+    }
+    val hidden = step == Step.Password || step == Step.NewPassword
+    OutlinedTextField(
+      secret, { secret = it }, Modifier.fillMaxWidth(),
+      label = { Text(step.field) },
+      singleLine = true,
+      visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
+    )
+    message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
+    if (step == Step.Password) {
+      TextButton(onClick = { start { sendCode(SignIn.PrepareFirstFactorParams.EmailCode, Step.EmailCode) } }) { Text("Use another method") }
+      TextButton(onClick = { start { forgotModel.resetPassword() } }) { Text("Forgot password?") }
+    }
+  }
+}
+
+@Composable
+private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
+  val scope = rememberCoroutineScope()
+  Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Text(fullName(user), style = MaterialTheme.typography.headlineSmall)
+    user.emailAddress?.let { Text(it) }
+    Button(onClick = { scope.launch { Clerk.auth.signOut(); onSignedOut() } }, Modifier.fillMaxWidth()) { Text("Sign out") }
+  }
+}

@@ -1,0 +1,164 @@
+// Stand-in for the sign-in SDK's sign-in attempt (the SDK's core is absent here) and the sign-in
+// service behind it, which can't be had here: factors are checked against the accounts kept on
+// this machine, codes are generated here and "sent" (kept in Clerk.auth.lastSentCode and logged),
+// and a completed sign-in starts the session.
+package com.dradalin.api.signin
+
+import com.dradalin.api.Account
+import com.dradalin.api.Accounts
+import com.dradalin.api.Clerk
+import com.dradalin.api.log.ClerkLog
+import com.dradalin.api.network.model.error.ClerkErrorResponse
+import com.dradalin.api.network.model.factor.Factor
+import com.dradalin.api.network.serialization.ClerkResult
+import com.dradalin.api.sso.OAuthProvider
+import com.dradalin.api.sso.OAuthResult
+import java.nio.ByteBuffer
+import java.security.SecureRandom
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+data class SignIn(
+  val id: String,
+  val identifier: String,
+  val status: Status,
+  val supportedFirstFactors: List<Factor>,
+) {
+  enum class Status { NEEDS_FIRST_FACTOR, NEEDS_SECOND_FACTOR, NEEDS_NEW_PASSWORD, COMPLETE }
+
+  sealed interface AttemptFirstFactorParams {
+    data class Password(val password: String) : AttemptFirstFactorParams
+    data class EmailCode(val code: String) : AttemptFirstFactorParams
+    data class PhoneCode(val code: String) : AttemptFirstFactorParams
+    data class ResetPasswordEmailCode(val code: String) : AttemptFirstFactorParams
+    data class ResetPasswordPhoneCode(val code: String) : AttemptFirstFactorParams
+  }
+
+  sealed interface AttemptSecondFactorParams {
+    data class EmailCode(val code: String) : AttemptSecondFactorParams
+    data class PhoneCode(val code: String) : AttemptSecondFactorParams
+    data class TOTP(val code: String) : AttemptSecondFactorParams
+  }
+
+  sealed interface PrepareFirstFactorParams {
+    data object EmailCode : PrepareFirstFactorParams
+    data object ResetPasswordEmailCode : PrepareFirstFactorParams
+    data class OAuth(val strategy: String, val redirectUrl: String) : PrepareFirstFactorParams
+  }
+
+  sealed interface AuthenticateWithRedirectParams {
+    data class OAuth(val provider: OAuthProvider) : AuthenticateWithRedirectParams {
+      val redirectUrl: String = "com.torsavan.argusairsoft://oauth-callback"
+    }
+  }
+}
+
+/** Sends a code for the strategy to the account's email address. */
+suspend fun SignIn.prepareFirstFactor(params: SignIn.PrepareFirstFactorParams): ClerkResult<SignIn, ClerkErrorResponse> {
+  val account = accountOrNull() ?: return ended()
+  val strategy = when (params) {
+    is SignIn.PrepareFirstFactorParams.OAuth -> return noOAuth(params.strategy)
+    SignIn.PrepareFirstFactorParams.EmailCode -> "email_code"
+    SignIn.PrepareFirstFactorParams.ResetPasswordEmailCode -> "reset_password_email_code"
+  }
+  val code = "%06d".format(SecureRandom().nextInt(1_000_000))
+  Clerk.auth.sentCodes[strategy] = code
+  Clerk.auth.lastSentCode = code
+  ClerkLog.i("Sent $strategy $code to ${account.email}")
+  return ClerkResult.Success(this)
+}
+
+suspend fun SignIn.attemptFirstFactor(params: SignIn.AttemptFirstFactorParams): ClerkResult<SignIn, ClerkErrorResponse> {
+  val account = accountOrNull() ?: return ended()
+  if (status != SignIn.Status.NEEDS_FIRST_FACTOR) return ClerkResult.failure("This sign-in doesn't need a first factor now.")
+  return when (params) {
+    is SignIn.AttemptFirstFactorParams.Password ->
+      if (account.password == params.password) verified(account)
+      else ClerkResult.failure("Password is incorrect. Try again, or use another method.")
+    is SignIn.AttemptFirstFactorParams.EmailCode -> checkCode("email_code", params.code) { verified(account) }
+    is SignIn.AttemptFirstFactorParams.PhoneCode -> checkCode("phone_code", params.code) { verified(account) }
+    is SignIn.AttemptFirstFactorParams.ResetPasswordEmailCode -> checkCode("reset_password_email_code", params.code) { needsNewPassword() }
+    is SignIn.AttemptFirstFactorParams.ResetPasswordPhoneCode -> checkCode("reset_password_phone_code", params.code) { needsNewPassword() }
+  }
+}
+
+/** The same attempt, called as a plain function. */
+@JvmName("attemptFirstFactorOf")
+suspend fun attemptFirstFactor(signIn: SignIn, params: SignIn.AttemptFirstFactorParams): ClerkResult<SignIn, ClerkErrorResponse> = signIn.attemptFirstFactor(params)
+
+suspend fun SignIn.attemptSecondFactor(params: SignIn.AttemptSecondFactorParams): ClerkResult<SignIn, ClerkErrorResponse> {
+  val account = accountOrNull() ?: return ended()
+  if (status != SignIn.Status.NEEDS_SECOND_FACTOR) return ClerkResult.failure("This sign-in doesn't need a second factor now.")
+  return when (params) {
+    is SignIn.AttemptSecondFactorParams.EmailCode -> checkCode("email_code", params.code) { complete(account) }
+    is SignIn.AttemptSecondFactorParams.PhoneCode -> checkCode("phone_code", params.code) { complete(account) }
+    is SignIn.AttemptSecondFactorParams.TOTP ->
+      if (account.totpSecret != null && totpMatches(account.totpSecret, params.code.trim())) complete(account)
+      else ClerkResult.failure("Incorrect code. Check your authenticator app and try again.")
+  }
+}
+
+/** The same attempt, called as a plain function. */
+@JvmName("attemptSecondFactorOf")
+suspend fun attemptSecondFactor(signIn: SignIn, params: SignIn.AttemptSecondFactorParams): ClerkResult<SignIn, ClerkErrorResponse> = signIn.attemptSecondFactor(params)
+
+/** Sets the new password after a reset code was verified; then the sign-in goes on as after a first factor. */
+suspend fun SignIn.resetPassword(password: String): ClerkResult<SignIn, ClerkErrorResponse> {
+  val account = accountOrNull() ?: return ended()
+  if (status != SignIn.Status.NEEDS_NEW_PASSWORD) return ClerkResult.failure("Verify the reset code first.")
+  if (password.length < 8) return ClerkResult.failure("Passwords must be 8 characters or more.")
+  Accounts.setPassword(account.id, password)
+  return verified(account.copy(password = password))
+}
+
+/** Completes an OAuth sign-in in the browser: no OAuth provider can be reached from here. */
+suspend fun SignIn.authenticateWithPreparedRedirect(ephemeralSession: Boolean): ClerkResult<OAuthResult, ClerkErrorResponse> =
+  noOAuth("the OAuth provider")
+
+/** The account of this sign-in while it is the one in progress. */
+private fun SignIn.accountOrNull(): Account? =
+  if (Clerk.auth.currentSignIn?.id == id) Accounts.find(identifier) else null
+
+private fun ended() = ClerkResult.failure("This sign-in has ended. Start again.")
+
+private fun noOAuth(strategy: String) = ClerkResult.failure("Can't reach $strategy from this device. Use your password or an email code.")
+
+private inline fun SignIn.checkCode(strategy: String, code: String, next: () -> ClerkResult<SignIn, ClerkErrorResponse>) =
+  if (Clerk.auth.sentCodes[strategy] == code.trim()) next().also { Clerk.auth.sentCodes.remove(strategy) }
+  else ClerkResult.failure("Incorrect code. Try again.")
+
+private fun SignIn.needsNewPassword() = ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_NEW_PASSWORD)))
+
+/** After the first factor: the second one if the account has one set up, else done. */
+private fun SignIn.verified(account: Account): ClerkResult<SignIn, ClerkErrorResponse> =
+  if (account.totpSecret != null) ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_SECOND_FACTOR)))
+  else complete(account)
+
+private fun SignIn.complete(account: Account): ClerkResult<SignIn, ClerkErrorResponse> {
+  Clerk.auth.startSession(account)
+  return ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.COMPLETE)))
+}
+
+/** RFC 6238: six digits from HMAC-SHA1 over 30-second steps; the step before and after count too. */
+private fun totpMatches(base32Secret: String, code: String): Boolean {
+  val key = java.io.ByteArrayOutputStream()
+  var buffer = 0
+  var bits = 0
+  for (c in base32Secret.uppercase()) {
+    val value = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c)
+    if (value < 0) continue
+    buffer = (buffer shl 5) or value
+    bits += 5
+    if (bits >= 8) {
+      key.write(buffer ushr (bits - 8) and 0xff)
+      bits -= 8
+    }
+  }
+  val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key.toByteArray(), "HmacSHA1")) }
+  val now = System.currentTimeMillis() / 30_000
+  return (now - 1..now + 1).any { step ->
+    val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+    val offset = hash.last().toInt() and 0xf
+    "%06d".format((ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff) % 1_000_000) == code
+  }
+}
