@@ -4,7 +4,11 @@ import android.os.Looper
 import com.dradalin.api.Clerk
 import com.dradalin.ui.auth.AuthenticationViewState
 import com.dradalin.ui.signin.password.set.SetPasswordViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
@@ -29,4 +33,10 @@ fun signInWithPassword(identifier: String, password: String): AuthenticationView
 
 fun signOut() {
     runBlocking { Clerk.auth.signOut() }
+}
+
+/** Runs [block] off the main thread, as the view models do, running the main looper until it ends. */
+fun runOffMain(block: suspend () -> Unit) {
+    val job = CoroutineScope(Dispatchers.IO).launch { block() }
+    awaitMain(MutableStateFlow(Unit)) { job.isCompleted }
 }
