@@ -75,3 +75,6 @@ internal object Organizations {
     return null
   }
 }
+
+/** A verified email domain of an organization; the domain lists here only name the type (the store keeps no domains). */
+class OrganizationDomain
