@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.dradalin.SignInSupportKt;
+import com.dradalin.api.Clerk;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,11 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The user button opens the sign-in screen when signed out and shows the user when signed in (job 33). */
+/** The user button: signed out it opens the sign-in screen, signed in the profile with "Sign out" (job 33). */
 @RunWith(RobolectricTestRunner.class)
 public class UserButtonTest {
     @Test
-    public void signedOutOpensSignInSignedInShowsUser() {
+    public void signsInAndOutThroughItsScreens() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // UserButton(showName = true), called as compiled Compose code calls it: Composer, $changed, $default.
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
@@ -38,18 +40,36 @@ public class UserButtonTest {
         };
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            if ("Sign in".equals(text(node))) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog.toString(), dialog.containsAll(List.of("Continue", "Use another method", "Forgot password?")));
+        click(activity.getWindow().getDecorView(), "Sign in");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(List.of("Continue", "Use another method", "Forgot password?")));
 
-        SignInSupportKt.signInWithPassword("alpha", "alpha-pass-1");
+        type(dialog, "Email address or username", "alpha");
+        type(dialog, "Password", "alpha-pass-1");
+        click(dialog, "Continue");
+        SignInSupportKt.awaitMain(Clerk.INSTANCE.getUserFlow(), user -> user != null);
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> signedIn = texts(activity.getWindow().getDecorView());
-        assertTrue(signedIn.toString(), signedIn.contains("AA  Alex Alpha"));
-        SignInSupportKt.signOut();
+        click(activity.getWindow().getDecorView(), "AA  Alex Alpha");
+        View profile = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(profile).toString(), texts(profile).containsAll(List.of("Alex Alpha", "alpha@argus.test")));
+        click(profile, "Sign out");
+        SignInSupportKt.awaitMain(Clerk.INSTANCE.getUserFlow(), user -> user == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getWindow().getDecorView(), "Sign in");
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        return nodes(view).stream().filter(node -> text(node) != null && text(node).startsWith(text)).findFirst().orElseThrow(() -> new AssertionError(text + " in " + texts(view)));
+    }
+
+    private static void click(View view, String text) {
+        SemanticsConfigurationKt.getOrNull(find(view, text).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(View view, String label, String value) {
+        SemanticsConfigurationKt.getOrNull(find(view, label).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(SemanticsNode node) {
