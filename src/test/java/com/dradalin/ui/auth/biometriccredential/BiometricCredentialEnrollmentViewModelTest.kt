@@ -1,9 +1,8 @@
 package com.dradalin.ui.auth.biometriccredential
 
-import com.dradalin.api.Clerk
 import com.dradalin.awaitMain
 import com.dradalin.signInWithPassword
-import kotlinx.coroutines.runBlocking
+import com.dradalin.signOut
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +23,6 @@ class BiometricCredentialEnrollmentViewModelTest {
         signInWithPassword("alpha", "alpha-pass-1")
         model.enroll("Enroll this device", null)
         assertEquals(BiometricCredentialEnrollmentViewModel.State.Enrolled, awaitMain(model.state, done))
-        runBlocking { Clerk.auth.signOut() }
+        signOut()
     }
 }

@@ -5,6 +5,7 @@ import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.signin.SignIn
 import com.dradalin.api.signin.prepareFirstFactor
 import com.dradalin.signInWithPassword
+import com.dradalin.signOut
 import com.dradalin.ui.auth.AuthenticationViewState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,9 +22,7 @@ class SignInAttemptHandlerTest {
     private val errors = mutableListOf<String?>()
 
     @After
-    fun signOut() {
-        runBlocking { Clerk.auth.signOut() }
-    }
+    fun tearDown() = signOut()
 
     @Test
     fun emailCodeSignsIn() = runBlocking {

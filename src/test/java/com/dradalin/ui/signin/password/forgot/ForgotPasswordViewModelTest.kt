@@ -1,14 +1,17 @@
 package com.dradalin.ui.signin.password.forgot
 
+import com.dradalin.api.Accounts
 import com.dradalin.api.Clerk
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.signin.SignIn
 import com.dradalin.api.signin.prepareFirstFactor
 import com.dradalin.api.signin.resetPassword
 import com.dradalin.signInWithPassword
+import com.dradalin.signOut
 import com.dradalin.ui.auth.AuthenticationViewState
 import com.dradalin.ui.signin.code.SignInAttemptHandler
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -36,7 +39,12 @@ class ForgotPasswordViewModelTest {
         Clerk.auth.signOut()
         assertTrue(signInWithPassword("bravo", "bravo-pass-1") is AuthenticationViewState.Error)
         assertTrue(signInWithPassword("bravo", "bravo-pass-2") is AuthenticationViewState.Success)
-        Clerk.auth.signOut()
-        Unit
+    }
+
+    /** The account store outlives the test: bravo keeps the password other tests sign in with. */
+    @After
+    fun restore() {
+        signOut()
+        Accounts.setPassword("user_bravo", "bravo-pass-1")
     }
 }

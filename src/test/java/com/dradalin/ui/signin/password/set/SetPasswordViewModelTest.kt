@@ -4,6 +4,7 @@ import com.dradalin.api.Clerk
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.signin.SignIn
 import com.dradalin.signInWithPassword
+import com.dradalin.signOut
 import com.dradalin.ui.auth.AuthenticationViewState
 import com.torsavan.argus.stub.Tokens
 import kotlinx.coroutines.runBlocking
@@ -19,9 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordViewModelTest {
     @After
-    fun signOut() {
-        runBlocking { Clerk.auth.signOut() }
-    }
+    fun tearDown() = signOut()
 
     @Test
     fun rightPasswordSignsInWrongOneShowsError() {
