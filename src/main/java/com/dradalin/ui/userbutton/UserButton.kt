@@ -183,7 +183,7 @@ private fun SignInScreen(onDone: () -> Unit) {
       singleLine = true,
       visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
     )
-    message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    message?.let { Text(it) }
     Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
     if (step == Step.Password) {
       TextButton(onClick = { start { sendCode(SignIn.PrepareFirstFactorParams.EmailCode, Step.EmailCode) } }) { Text("Use another method") }
