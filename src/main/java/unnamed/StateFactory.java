@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Creates observable values (Compose mutableStateOf) under the name the code uses. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static DoubleState newState(Object initial) {
+        return new DoubleState(initial);
+    }
+}
