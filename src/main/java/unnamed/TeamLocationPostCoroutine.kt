@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.location.Location
+import androidx.core.content.ContextCompat as PermissionUtils
 
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.location.TeamLocationService
@@ -9,6 +10,7 @@ import com.torsavan.argusairsoft.location.TeamLocationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.LocationSharing as TeamLocationStatus
 
 /**
  * Every pass of the loop waits this long, so at most one location is posted every 8 seconds.
@@ -16,7 +18,7 @@ import kotlinx.coroutines.isActive
 private const val LOCATION_UPDATE_INTERVAL_MS = 8000L
 
 @Suppress("TooGenericExceptionCaught")
-private suspend fun CoroutineScope.postTeamLocations(
+suspend fun CoroutineScope.postTeamLocations(
     teamId: String,
     service: TeamLocationService,
 ) {

@@ -9,7 +9,7 @@ import com.torsavan.argusairsoft.MainActivity
 import com.torsavan.argusairsoft.R
 import unnamed.LoadBlock
 import unnamed.LocationSharing
-import unnamed.TeamLocationPostCoroutine
+import unnamed.postTeamLocations as TeamLocationPostCoroutine
 import unnamed.b12
 import unnamed.b91
 import unnamed.d53
@@ -36,7 +36,7 @@ class TeamLocationService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // With no intent (as on a sticky restart), the last shared slug is reused.
         val slug = intent?.getStringExtra("slug")
-            ?: LocationSharing.sharedSlug.value
+            ?: LocationSharing.sharedSlug.value as String?
         // Without a slug there is nothing to share, and START_NOT_STICKY keeps the system from
         // restarting the service.
         if (slug.isNullOrBlank()) {
