@@ -546,9 +546,9 @@ abstract class ComposeUiHelpers : SimpleAction {
                 val scope = rememberedScope as TaskScope
                 val user: User? = Clerk.user
                 val userId: String? = user?.id
-                val sharingState = LocationSharing.sharingState
-                val latitude = LocationSharing.latitude.value as Double?
-                val longitude = LocationSharing.longitude.value as Double?
+                val sharingState = LocationSharing.isSharing
+                val latitude = LocationSharing.pendingSlug.value as Double?
+                val longitude = LocationSharing.lastError.value as Double?
                 val teamIdFlags = dirty and 0xe
                 // teamIdFlags == 4 means the teamId slot was marked changed at 432. The effect is
                 // rebuilt when teamId or the scope instance changes, and or still evaluates
@@ -571,7 +571,7 @@ abstract class ComposeUiHelpers : SimpleAction {
                     val members = (membersState.value as List<TeamMemberLocation>).toMutableList()
                     memberSource = members
                     // While sharing, the own position replaces (or joins) the entry for the current user.
-                    if (LocationSharing.isSharing(teamId) && latitude != null && longitude != null) {
+                    if (LocationSharing.isSharingWith(teamId) && latitude != null && longitude != null) {
                         // Without a signed-in user, the own entry gets the id "self". Callsign and
                         // the other fields come from an existing entry with the same userId, and
                         // "You" is used when there is none.
