@@ -14,6 +14,9 @@ import com.torsavan.argusairsoft.data.FlatOrgNode;
 import com.torsavan.argusairsoft.data.TeamMember;
 import com.torsavan.argusairsoft.data.TeamReport;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One invoker class for several actions; variant picks the action, and the six Object fields are
  * reinterpreted by it.

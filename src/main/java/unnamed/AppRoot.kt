@@ -59,6 +59,8 @@ fun AppRoot(activity: MainActivity) {
             ) { padding ->
                 when (destination) {
                     Destination.Profile -> ProfileDestination(padding)
+                    Destination.Teams -> TeamsPlaceholder(padding) { destination = Destination.TeamHub }
+                    Destination.TeamHub -> TeamHubDestination(padding)
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }
             }

@@ -20,4 +20,7 @@ public final class ButtonStyles {
     public static ThemeButtonColors fromTheme(Theme theme) {
         return ThemeButtonColors.outlined(theme);
     }
+
+    /** ButtonDefaults itself. */
+    public static final ButtonStyleSet defaults = new ButtonStyleSet();
 }

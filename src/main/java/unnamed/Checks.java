@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Equality checks (Kotlin's Intrinsics) under the name the code uses. */
@@ -13,5 +14,16 @@ public final class Checks {
 
     public static boolean isSameLooper(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The hub's section for the signed-in user under the team card: location sharing (job 23),
+     * which another branch brings in; until then it draws nothing.
+     */
+    public static void userSection(String teamId, Object modifier, ValueCallback onError, Composer composer, int changed) {
     }
 }

@@ -31,3 +31,11 @@ fun CloseTeamReportContinuation(
         errorState.value = e.message
     }
 }
+
+/** The same as the lowered callers build it: launchable, untyped states, the unused completion last. */
+@Suppress("UNCHECKED_CAST")
+class CloseTeamReportContinuation(private val report: TeamReport, private val teamId: String, private val scope: CoroutineScope, private val reportsState: o82<Any?>,
+                                  private val loadingState: o82<Any?>, private val errorState: o82<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        CloseTeamReportContinuation(report, teamId, this.scope, reportsState as o82<List<TeamReport>>, loadingState as o82<Boolean>, errorState as o82<String?>).invoke(scope)
+}

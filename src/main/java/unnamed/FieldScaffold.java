@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -24,5 +27,15 @@ public final class FieldScaffold {
 
     public static void field(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, false, textStyle, (Function2) BridgedBlock.of(label), (Function2) BridgedBlock.of(placeholder), (Function2) BridgedBlock.of(leadingIcon), (Function2) BridgedBlock.of(trailingIcon), null, null, (Function2) BridgedBlock.of(supportingText), isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults | OMITTED);
+    }
+
+    /** The hub's Map tile icon. */
+    public static VectorIcon mapIcon() {
+        return new VectorIcon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** The hub's Roster tile icon. */
+    public static VectorIcon rosterIcon() {
+        return new VectorIcon(PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
 }

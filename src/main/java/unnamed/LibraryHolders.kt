@@ -16,16 +16,21 @@ import androidx.compose.ui.unit.dp
 object ThemeColors {
     @JvmField val fullSize = FillModifier(Modifier.fillMaxSize())
     @JvmField val fullWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val surface = ColorValue(Modifier.fillMaxSize())
+    @JvmField val primary = ColorValue(Modifier.fillMaxWidth())
 }
 
 /** Alignments. */
 object MemoryTheme {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val root = MemoryRoot(Alignment.Start)
+    @JvmField val rootAlt = MemoryRootAlt(Alignment.Top)
 }
 
 /** Color constants. */
 object TimeFormatter {
     @JvmField val unsetColor: Long = Color.Unspecified.value.toLong()
+    @JvmField val defaultColor: Long = Color.Black.value.toLong()
 }
 
 /** The app's composition locals. */

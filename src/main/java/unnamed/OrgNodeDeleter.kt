@@ -21,3 +21,11 @@ internal suspend fun deleteOrgNode(
         messageState.value = error.message
     }
 }
+
+/** deleteOrgNode as the lowered callers build it: launchable, untyped states, the unused completion last. */
+@Suppress("UNCHECKED_CAST")
+class OrgNodeDeleter(private val orgId: String, private val node: FlatOrgNode, private val detail: MutableState<Any?>, private val token: MutableState<Any?>,
+                     private val message: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteOrgNode(orgId, node, detail as MutableState<TeamDetail?>, token as MutableState<String?>, message as MutableState<String?>)
+}

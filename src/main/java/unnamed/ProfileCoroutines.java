@@ -10,4 +10,7 @@ public final class ProfileCoroutines {
     public static void setLoading(MutableState<Boolean> loading, boolean value) {
         loading.setValue(value);
     }
+
+    /** Outlined.QrCode, built on first use. */
+    public static VectorIcon qrCodeIcon;
 }

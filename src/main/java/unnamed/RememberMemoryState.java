@@ -12,4 +12,9 @@ public final class RememberMemoryState {
     public static LayoutPolicy remember(MemoryConfig arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The team screens' form: their alignment type, and the policy under their type name. */
+    public static MemoryState remember(MemoryConfig arrangement, MemoryRoot alignment, Composer composer, int changed) {
+        return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

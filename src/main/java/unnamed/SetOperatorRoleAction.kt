@@ -4,8 +4,15 @@ import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamMember
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-object SetOperatorRoleAction {
+/** Launchable as the lowered callers build it (the last argument is the unused completion); the call itself is the companion's. */
+@Suppress("UNCHECKED_CAST")
+class SetOperatorRoleAction(private val member: TeamMember?, private val teamId: String, private val detail: StateHolder<Any?>, private val error: StateHolder<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setOperatorRoleAction(member, teamId, detail as StateHolder<TeamDetail?>, error as StateHolder<String?>)
+
+companion object {
 
     suspend fun setOperatorRoleAction(
         member: TeamMember?,
@@ -25,4 +32,5 @@ object SetOperatorRoleAction {
             errorContainer.value = e.message
         }
     }
+}
 }

@@ -7,6 +7,9 @@ import com.torsavan.argusairsoft.data.TeamDetail;
 import com.torsavan.argusairsoft.data.TeamMember;
 import com.torsavan.argusairsoft.data.TeamReport;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves seven actions chosen by kind. Each constructor puts its arguments into the
  * shared fields in its own order, and invoke casts them back by kind, so the two must be kept in

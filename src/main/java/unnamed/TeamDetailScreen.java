@@ -155,7 +155,7 @@ public final class TeamDetailScreen implements ComposableFunction {
             // Closes whichever group the error branch opened.
             impl.endGroup(false);
             TeamDetail team = (TeamDetail) teamState.getValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // The add button appears only when team detail has loaded and reports manage rights.
             // The else branch opens an empty group to keep the group structure stable.
             if (team != null && team.getCanManage()) {
@@ -327,7 +327,7 @@ public final class TeamDetailScreen implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         UnitResult unit = UnitResult.instance;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         Object memberId = this.memberId;
         Object tasksState = this.tasksState;
         Object scope = this.scope;
@@ -1133,7 +1133,7 @@ public final class TeamDetailScreen implements ComposableFunction {
                 for (int i = 0; i < size; i++) {
                     Object memberObj = filteredMembers.get(i);
                     TeamMember targetMember = (TeamMember) memberObj;
-                    LambdaContent memberRow = ComposableLambdas.composableLambda(-1793756837, new MemberRowContent(targetMember, (byte) 7), impl);
+                    Object memberRow = ComposableLambdas.composableLambda(-1793756837, new MemberRowContent(targetMember, (byte) 7), impl);
                     // Single | so every changed() call runs and keeps the slots aligned. Each
                     // row's action is keyed on its own target member.
                     boolean rowChanged = impl.changedInstance(scopeValue) | impl.changedInstance(detailValue) | impl.changedInstance(member) | impl.changed(userKey) | impl.changedInstance(targetMember);

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
  * composer's after every group and node call it forwards. Other invented composer names that
  * read fields join this chain as superclasses.
  */
-public abstract class UiComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends ComposeRuntime implements UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
 
     protected final void mirror(Composer real) {
         this.inserting = real.getInserting();
         this.compoundKeyHash = real.getCompositeKeyHashCode();
+        mirrorRuntime(real);
     }
 
     /** shouldExecute(mustCompose, force): false means the group may be skipped. */

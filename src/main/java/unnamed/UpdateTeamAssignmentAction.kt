@@ -15,7 +15,14 @@ class UpdateTeamAssignmentAction(
     private val detail: MutableState<TeamDetail?>,
     private val error: MutableState<List<*>>,
     private val saveError: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The lowered callers' shape: untyped states and the unused completion last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(unitId: String, assignment: TeamAssignment, value: String, scope: CoroutineScope, detail: MutableState<Any?>, error: MutableState<Any?>, saveError: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(unitId, assignment, value, scope, detail as MutableState<TeamDetail?>, error as MutableState<List<*>>, saveError as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             ArgusApiClient.shared.updateTeamAssignment(

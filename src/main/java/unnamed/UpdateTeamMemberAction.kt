@@ -4,8 +4,15 @@ import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamMember
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-object UpdateTeamMemberAction {
+/** Launchable as the lowered callers build it (the last argument is the unused completion); the call itself is the companion's. */
+@Suppress("UNCHECKED_CAST")
+class UpdateTeamMemberAction(private val teamId: String, private val member: TeamMember, private val role: String, private val detail: StateHolder<Any?>, private val error: StateHolder<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateTeamMemberAction(teamId, member, role, detail as StateHolder<TeamDetail?>, error as StateHolder<String?>)
+
+companion object {
 
     suspend fun updateTeamMemberAction(
         teamId: String,
@@ -22,4 +29,5 @@ object UpdateTeamMemberAction {
             errorContainer.value = e.message
         }
     }
+}
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The empty Modifier (Modifier.Companion). */
+public final class Color2 {
+    public static final Modifier empty = Modifier.Companion;
+
+    private Color2() {
+    }
+}

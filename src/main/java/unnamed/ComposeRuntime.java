@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The composer as the team screens read it: inserting and compoundKey as fields, shouldExecute
+ * with its arguments swapped, the locals in scope. UiComposerImpl extends it and mirrors the
+ * fields after every group and node call ComposerBridge forwards.
+ */
+public abstract class ComposeRuntime implements ComposeContext {
+    public boolean inserting;
+    public long compoundKey;
+
+    protected final void mirrorRuntime(Composer real) {
+        this.inserting = real.getInserting();
+        this.compoundKey = real.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(mustCompose, force). */
+    public final boolean shouldExecute(int force, boolean mustCompose) {
+        return shouldExecute(mustCompose, force);
+    }
+
+    /** true closes a node (endNode), false a replaceable group. */
+    public abstract void endGroup(boolean node);
+
+    public final LayoutState currentCompositionLocalMap() {
+        return new LayoutState(getCurrentCompositionLocalMap());
+    }
+}

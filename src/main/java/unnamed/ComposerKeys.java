@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode's companion, read only to be null-checked. */
+public final class ComposerKeys {
+    public static final Object companion = ComposerTokens.class;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The runtime's Updater as the team screens call it (NodeUpdater); also a cached icon. */
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setInt(Composer composer, int keyHash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setFlag(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    /** Outlined.Sms, built on first use. */
+    public static VectorIcon commsIcon;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The layout node's constructor and setters (ComposeUiNode's companion) as the team screens name them. */
+public final class ComposerTokens {
+    public static final ComposerNode constructor = () -> UiNodeSetters.constructor.invoke();
+    public static final ComposerKey measurePolicy = (node, value) -> UiNodeSetters.setMeasurePolicy.invoke(node, value);
+    public static final ComposerKey density = (node, value) -> UiNodeSetters.setLocals.invoke(node, value);
+    public static final ComposerKey layoutDirection = (node, value) -> UiNodeSetters.setKeyHash.invoke(node, value);
+    public static final ComposerKey modifierKey = (node, value) -> UiNodeSetters.setModifier.invoke(node, value);
+    public static final ComposerKeyValue viewConfiguration = node -> UiNodeSetters.onModifierSet.invoke(node);
+
+    private ComposerTokens() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** materializeModifier as the team screens call it. */
+public final class ComposerUtilsKt {
+    private ComposerUtilsKt() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return new ModifierChain(ModifierMaterializer.materialize(composer, modifier));
+    }
+}

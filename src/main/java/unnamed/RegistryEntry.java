@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider registered with a saved-state registry. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dradalin.api.Clerk
+import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.TeamDetail
+
+/** The Teams destination until its screen joins (another branch): a way into the user's own team hub. */
+@Composable
+fun TeamsPlaceholder(padding: PaddingValues, openHub: () -> Unit) {
+    Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Teams")
+            Button(openHub) { Text("Open my team") }
+        }
+    }
+}
+
+/**
+ * The team hub of the user's team (TeamDetailScreen kind 0, lowered code) and the screens its
+ * tiles open by route: tasks (kind 1); the routes whose screens are not in this build show a
+ * placeholder. Back from a route returns to the hub.
+ */
+@Composable
+fun TeamHubDestination(padding: PaddingValues) {
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { LaunchScope(coroutineScope) }
+    var route by rememberSaveable { mutableStateOf<String?>(null) }
+    val loading = remember { ValueState(true) }
+    val error = remember { ValueState(null) }
+    val notice = remember { ValueState(null) }
+    val detail = remember { ValueState(null) }
+    val assignments = remember { ValueState(emptyList<Any>()) }
+    val taskForm = remember { ValueState(false) }
+    val alerts = remember { ModelState(0) }
+    LaunchedEffect(Unit) {
+        try {
+            val team = ArgusApiClient.shared.listTeams()?.myTeam
+            if (team == null) {
+                error.value = "You are not in a team yet."
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                LoadTeamLambda(team.id, detail as androidx.compose.runtime.MutableState<TeamDetail?>, error as androidx.compose.runtime.MutableState<String?>).invoke(this)
+                alerts.value = ArgusApiClient.shared.listTeamNotifications(team.id)?.unreadCount ?: 0
+            }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        loading.value = false
+    }
+    val team = detail.value as TeamDetail?
+    val composer = ComposerBridge.of(currentComposer)
+    when (val current = route) {
+        null -> TeamDetailScreen(team, team?.id, { r -> route = r as String; Unit }, loading, error, alerts, notice)
+            .invoke(InsetValues(padding), composer, 0)
+        "tasks" -> {
+            LaunchedEffect(team?.id) {
+                if (team != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    TeamDetailLoader(team.id, detail as androidx.compose.runtime.MutableState<TeamDetail?>, assignments as androidx.compose.runtime.MutableState<List<*>>, error as androidx.compose.runtime.MutableState<String?>)
+                }
+            }
+            Column(Modifier.padding(padding)) {
+                TextButton({ route = null }) { Text("Back to team") }
+                TeamDetailScreen(error, detail, taskForm, assignments, scope, team?.id ?: "", Clerk.user?.id ?: "")
+                    .invoke(InsetValues(PaddingValues(0.dp)), composer, 0)
+            }
+        }
+        else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(current.replaceFirstChar { it.uppercase() })
+                TextButton({ route = null }) { Text("Back to team") }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.account;
+
+/** The account switcher's lambdas (stand-in; the SDK's branch brings the screen). */
+public final class UserProfileAccountSwitcherKt {
+    private UserProfileAccountSwitcherKt() {
+    }
+
+    public static Object d(com.dradalin.api.session.Session session, kotlinx.coroutines.CoroutineScope scope, unnamed.ReadableState result, unnamed.MutableState query, unnamed.MutableState loading, unnamed.SwitcherState switcher, unnamed.ActionInvoker onDone) {
+        throw new UnsupportedOperationException("account switcher: not in this build");
+    }
+}
