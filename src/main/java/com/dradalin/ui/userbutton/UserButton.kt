@@ -201,3 +201,19 @@ private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
     Button(onClick = { scope.launch { Clerk.auth.signOut(); onSignedOut() } }, Modifier.fillMaxWidth()) { Text("Sign out") }
   }
 }
+
+/**
+ * The account switcher's sign-out of a session, as the team screens' merged lambdas call it:
+ * signs out, then hands on to onDone.
+ */
+fun d(
+  scope: kotlinx.coroutines.CoroutineScope,
+  first: unnamed.MutableState,
+  second: unnamed.MutableState,
+  session: com.dradalin.api.session.Session,
+  sheet: unnamed.SheetController,
+  onDone: unnamed.ActionInvoker,
+): Any = scope.launch {
+  Clerk.auth.signOut()
+  onDone.invoke()
+}
