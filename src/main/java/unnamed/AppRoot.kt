@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -13,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,12 +25,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import com.torsavan.argusairsoft.MainActivity
 
 /** Where the app can be (JOBS.md "Destinations the screens imply"); a screen not compiled yet shows a placeholder. */
@@ -46,6 +52,8 @@ fun AppRoot(activity: MainActivity) {
     MaterialTheme {
         CompositionLocalProvider(Locals.LocalTheme provides Theme(MaterialTheme.colorScheme)) {
             var destination by rememberSaveable { mutableStateOf(Destination.Fields) }
+            var selectedField by rememberSaveable { mutableStateOf("") }
+            var selectedTeam by rememberSaveable { mutableStateOf("") }
             Scaffold(
                 Modifier.fillMaxSize(),
                 bottomBar = {
@@ -59,6 +67,8 @@ fun AppRoot(activity: MainActivity) {
             ) { padding ->
                 when (destination) {
                     Destination.Profile -> ProfileDestination(padding)
+                    Destination.Fields -> FieldsDestination(padding) { id, _ -> selectedField = id; destination = Destination.FieldDetail }
+                    Destination.Teams -> TeamsDestination(padding) { id, _ -> selectedTeam = id; destination = Destination.TeamHub }
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }
             }
@@ -84,4 +94,48 @@ private fun ProfileDestination(padding: PaddingValues) {
             screen.phoneState, screen.locationState, screen.gearItems).invoke()
     }
     screen.invoke(InnerPadding(padding), ComposerBridge.of(currentComposer), 0)
+}
+
+/** The fields list (MainScreenLambda mode 0, lowered code): search, live filter, list or map; the first load. */
+@Composable
+private fun FieldsDestination(padding: PaddingValues, onOpen: (String, String) -> Unit) {
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { TaskScope(coroutineScope) }
+    val open by rememberUpdatedState(onOpen)
+    val query = remember { ValueState("") }
+    val lastQuery = remember { ValueState("") }
+    val loading = remember { ValueState(true) }
+    val error = remember { ValueState(null) }
+    val live = remember { ValueState(false) }
+    val items = remember { ValueState(emptyList<Any>()) }
+    val showMap = remember { ValueState(false) }
+    val screen = remember(scope) {
+        MainScreenLambda(scope, { id: Any?, name: Any? -> open(id as String, name as String) }, query, lastQuery, loading, error, live, items, showMap)
+    }
+    LaunchedEffect(screen) { fetchFields(query, lastQuery, loading, error, live, items) }
+    Column(Modifier.padding(padding)) {
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("Live now")
+            Switch(live.value == true, { on ->
+                live.value = on
+                scope.launch { fetchFields(query, lastQuery, loading, error, live, items) }
+            })
+        }
+        screen.invoke(ButtonColors2(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** The teams list and join form (MainScreenLambda mode 1, lowered code); the first load. */
+@Composable
+private fun TeamsDestination(padding: PaddingValues, onOpen: (String, String) -> Unit) {
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { TaskScope(coroutineScope) }
+    val open by rememberUpdatedState(onOpen)
+    val screen = remember(scope) {
+        val code = ValueState("")
+        MainScreenLambda(scope, ValueState(""), code, ClickCallback.scanInvite(code), ValueState(null), ValueState(true), ValueState(null),
+            ValueState(null), { id: Any?, name: Any? -> open(id as String, name as String) })
+    }
+    LaunchedEffect(screen) { loadTeams(screen.secondStatusState as ValueState, screen.firstStatusState as ValueState, screen.itemsState as ValueState) }
+    screen.invoke(ButtonColors2(padding), ComposerBridge.of(currentComposer), 0)
 }

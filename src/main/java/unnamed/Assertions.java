@@ -10,4 +10,11 @@ public final class Assertions {
     public static void report(String message) {
         Log.w("Argus", message);
     }
+
+    /** The alignment of a spaced arrangement (children start at offset 0); kind is the lambda's id. */
+    public byte kind;
+
+    public Assertions(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -20,4 +20,7 @@ public final class ButtonStyles {
     public static ThemeButtonColors fromTheme(Theme theme) {
         return ThemeButtonColors.outlined(theme);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final PaddingSpec contentPadding = new PaddingSpec(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 }

@@ -14,4 +14,9 @@ public final class Checks {
     public static boolean isSameLooper(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The join form's labels and button content (jobs 9). */
+    public static final kotlin.jvm.functions.Function2 firstFieldLabel = FieldsUi.messageLabel;
+    public static final kotlin.jvm.functions.Function2 secondFieldLabel = FieldsUi.codeLabel;
+    public static final kotlin.jvm.functions.Function3 joinButtonContent = FieldsUi.joinButtonContent;
 }

@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, BridgedBlock.of(block), composer, 54);
     }
+
+    /** rememberComposableLambda under the fields screens' name. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 object ThemeColors {
     @JvmField val fullSize = FillModifier(Modifier.fillMaxSize())
     @JvmField val fullWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val baseModifier = FillModifier(Modifier.fillMaxSize())
+    @JvmField val emptyModifier = EmptyModifier()
 }
 
 /** Alignments. */

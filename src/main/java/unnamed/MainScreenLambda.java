@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.torsavan.argusairsoft.data.FieldListItem;
 import com.torsavan.argusairsoft.data.TeamDetail;
 import com.torsavan.argusairsoft.data.TeamJoinInput;
@@ -9,6 +13,12 @@ import com.torsavan.argusairsoft.data.TeamsListResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Mode 0 renders the field search column, mode 1 the unit join column.
 public final class MainScreenLambda implements ComposableFunction {

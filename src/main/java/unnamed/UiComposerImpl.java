@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
  * composer's after every group and node call it forwards. Other invented composer names that
  * read fields join this chain as superclasses.
  */
-public abstract class UiComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends ComposerImpl implements UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
 
     protected final void mirror(Composer real) {
         this.inserting = real.getInserting();
         this.compoundKeyHash = real.getCompositeKeyHashCode();
+        this.S = this.inserting; this.T = this.compoundKeyHash;
     }
 
     /** shouldExecute(mustCompose, force): false means the group may be skipped. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ComposeUiNode's companion, as the lowered code touches it before reading the node setters. */
+public final class ComposerKeys {
+    public static final Object companion = UiNodeSetters.constructor;
+    public static final Object node = companion;
+
+    private ComposerKeys() {
+    }
+}

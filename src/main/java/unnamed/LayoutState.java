@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composition locals in scope (a CompositionLocalMap) under the name the fields screens use. */
+public final class LayoutState implements CompositionLocalMap {
+    public final CompositionLocalMap map;
+
+    public LayoutState(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return this.map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutState && ((LayoutState) other).map.equals(this.map);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.map.hashCode();
+    }
+}
