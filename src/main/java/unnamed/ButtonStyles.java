@@ -23,4 +23,6 @@ public final class ButtonStyles {
 
     /** ButtonDefaults itself. */
     public static final ButtonStyleSet defaults = new ButtonStyleSet();
+    /** ButtonDefaults.ContentPadding. */
+    public static final PaddingSpec contentPadding = new PaddingSpec(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 }

@@ -30,4 +30,9 @@ public final class Checks {
      */
     public static void userSection(String teamId, Object modifier, ValueCallback onError, Composer composer, int changed) {
     }
+
+    /** The join form's labels and button content (jobs 9). */
+    public static final kotlin.jvm.functions.Function2 firstFieldLabel = FieldsUi.messageLabel;
+    public static final kotlin.jvm.functions.Function2 secondFieldLabel = FieldsUi.codeLabel;
+    public static final kotlin.jvm.functions.Function3 joinButtonContent = FieldsUi.joinButtonContent;
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * with its arguments swapped, the locals in scope. UiComposerImpl extends it and mirrors the
  * fields after every group and node call ComposerBridge forwards.
  */
-public abstract class ComposeRuntime implements ComposeContext {
+public abstract class ComposeRuntime extends ComposerImpl implements ComposeContext {
     public boolean inserting;
     public long compoundKey;
 

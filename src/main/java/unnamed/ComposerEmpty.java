@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The value rememberedValue() returns for a slot not yet written (Composer.Empty). */
+/** The value rememberedValue() returns for a slot not yet written: the runtime's (empty), and the marker ComposerImpl.M() reports instead (EMPTY). */
 public final class ComposerEmpty {
     public static final Object empty = Composer.Companion.getEmpty();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerEmpty() {
     }

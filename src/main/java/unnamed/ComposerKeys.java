@@ -1,8 +1,9 @@
 package unnamed;
 
-/** ComposeUiNode's companion, read only to be null-checked. */
+/** ComposeUiNode's companion, as the lowered code touches it before reading the node setters. */
 public final class ComposerKeys {
-    public static final Object companion = ComposerTokens.class;
+    public static final Object companion = UiNodeSetters.constructor;
+    public static final Object node = companion;
 
     private ComposerKeys() {
     }

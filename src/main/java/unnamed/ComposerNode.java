@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A layout node factory (ComposeUiNode.Constructor). */
-public interface ComposerNode extends Function0<Object> {
+/** Creates a layout node for Composer.createNode. */
+public interface ComposerNode extends NodeFactory {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The runtime's Updater as the team screens call it (NodeUpdater); also a cached icon. */
+/** The runtime's Updater as the screens call it (NodeUpdater); also a cached icon. */
 public final class ComposerSetters {
     private ComposerSetters() {
     }
@@ -24,4 +24,16 @@ public final class ComposerSetters {
 
     /** Outlined.Sms, built on first use. */
     public static VectorIcon commsIcon;
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter.setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter.setter);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The layout node's constructor and setters (ComposeUiNode's companion) as the team screens name them. */
+import kotlin.jvm.functions.Function1;
+
+/** The layout node's constructor and setters (ComposeUiNode's companion) under the names the screens use. */
 public final class ComposerTokens {
     public static final ComposerNode constructor = () -> UiNodeSetters.constructor.invoke();
     public static final ComposerKey measurePolicy = (node, value) -> UiNodeSetters.setMeasurePolicy.invoke(node, value);
@@ -8,6 +10,12 @@ public final class ComposerTokens {
     public static final ComposerKey layoutDirection = (node, value) -> UiNodeSetters.setKeyHash.invoke(node, value);
     public static final ComposerKey modifierKey = (node, value) -> UiNodeSetters.setModifier.invoke(node, value);
     public static final ComposerKeyValue viewConfiguration = node -> UiNodeSetters.onModifierSet.invoke(node);
+    public static final ComposerNode nodeFactory = () -> UiNodeSetters.constructor.invoke();
+    public static final NodeSetter measurePolicySetter = new NodeSetter(UiNodeSetters.setMeasurePolicy);
+    public static final NodeSetter localsSetter = new NodeSetter(UiNodeSetters.setLocals);
+    public static final NodeSetter keyHashSetter = new NodeSetter(UiNodeSetters.setKeyHash);
+    public static final NodeSetter modifierSetter = new NodeSetter(UiNodeSetters.setModifier);
+    public static final Function1 attachSetter = UiNodeSetters.onModifierSet;
 
     private ComposerTokens() {
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-/** materializeModifier as the team screens call it. */
+/** Composer helpers: modifier materialization and the changed flags of a restart. */
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return new ModifierChain(ModifierMaterializer.materialize(composer, modifier));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -38,4 +38,12 @@ public final class FieldScaffold {
     public static VectorIcon rosterIcon() {
         return new VectorIcon(PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * OutlinedTextField as the fields and teams screens call it: value, onValueChange, modifier,
+     * label (6), trailing icon (8) and singleLine (14) are read; the rest are their defaults.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object a4, Object a5, Function2 label, Object a7, Function2 trailingIcon, Object a9, boolean isError, Object a11, Object a12, Object a13, boolean singleLine, int maxLines, int minLines, Object a17, Object a18, Object a19, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FieldsUi.outlinedField(value, onValueChange, modifier == null ? Modifier.Companion : modifier, label, trailingIcon, singleLine, composer, 0);
+    }
 }

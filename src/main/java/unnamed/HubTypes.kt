@@ -192,25 +192,6 @@ object LayoutHelpers {
     }
 }
 
-/** Scrolling and coroutine launching as the team screens call them. */
-object CoroutineRunner {
-    @JvmStatic fun scrollVertically(modifier: Modifier, state: ScrollState) = ModifierChain(ScrollSupport.verticalScroll(modifier, state))
-    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = ScrollSupport.rememberScrollState(composer)
-
-    /** launch(context, start, block) with the lowered default mask: bits 0 and 1 leave context and start default. */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
-        @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
-        return scope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!, body)
-    }
-
-    /** The task list's add button label. */
-    @JvmField val taskButtonContent = Shape(-1_394_112_001, false, { _: Any?, composer: Any?, _: Any? ->
-        TextBlock.text("New task", null, TimeFormatter.unsetColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 262142)
-    })
-}
-
 /** Backgrounds; also a cached icon. */
 object BackgroundUtils {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape) = ModifierChain(modifier.background(Color(color.toULong()), shape))
@@ -247,8 +228,3 @@ object DimenFactory {
     @JvmStatic fun dp(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
-/** Shapes and arrangements of the team screens' boxes. */
-object ComposeBoxFunction {
-    @JvmField val center = OutlineShape(RectangleShape)
-    @JvmField val defaultArrangement = MemoryConfig(0f, true, null)
-}

@@ -18,6 +18,8 @@ object ThemeColors {
     @JvmField val fullWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmField val surface = ColorValue(Modifier.fillMaxSize())
     @JvmField val primary = ColorValue(Modifier.fillMaxWidth())
+    @JvmField val baseModifier = FillModifier(Modifier.fillMaxSize())
+    @JvmField val emptyModifier = EmptyModifier()
 }
 
 /** Alignments. */

@@ -16,6 +16,7 @@ public abstract class UiComposerImpl extends ComposeRuntime implements UiCompose
         this.inserting = real.getInserting();
         this.compoundKeyHash = real.getCompositeKeyHashCode();
         mirrorRuntime(real);
+        this.S = this.inserting; this.T = this.compoundKeyHash;
     }
 
     /** shouldExecute(mustCompose, force): false means the group may be skipped. */

@@ -81,7 +81,8 @@ class TeamHubScreenTest {
         activity = controller.get()
         pump()
         click("Teams")
-        click("Open my team")
+        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
+        click("[TFG] Task Force Granite")
     }
 
     private fun pump() {

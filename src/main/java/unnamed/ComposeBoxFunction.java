@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import com.torsavan.argusairsoft.data.TeamSummary;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The screens' box shapes and arrangements, labels and the team card. */
+public final class ComposeBoxFunction {
+    public static final OutlineShape center = new OutlineShape(RectangleShapeKt.getRectangleShape());
+    public static final MemoryConfig defaultArrangement = new MemoryConfig(0f, true, null);
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Function2 fieldLabel = FieldsUi.fieldLabel;
+    public static final Function3 reloadButtonContent = FieldsUi.reloadButtonContent;
+
+    private ComposeBoxFunction() {
+    }
+
+    public static void teamCard(TeamSummary team, Function0 onClick, Composer composer, int changed) {
+        FieldsUi.teamCard(team, onClick, composer, 0);
+    }
+
+    public static void teamItem(TeamSummary team, Function0 onClick, Composer composer, int changed) {
+        FieldsUi.teamCard(team, onClick, composer, 0);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Scrolling (verticalScroll, rememberScrollState) and coroutine launching under the screens' name. */
+public final class CoroutineRunner {
+    /** The task list's add button label. */
+    public static final Shape taskButtonContent = new Shape(-1_394_112_001, false, new TaskButtonLabel());
+
+    private CoroutineRunner() {
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
+
+    public static ModifierChain scrollVertically(Modifier modifier, ScrollState state) {
+        return new ModifierChain(ScrollSupport.verticalScroll(modifier, state));
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** launch(context, start, block) with the lowered default mask: bits 0 and 1 leave context and start default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    private static final class TaskButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            TextBlock.text("New task", null, TimeFormatter.unsetColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
