@@ -22,6 +22,8 @@ for dir in "$libs"/aar/*/; do
     args+=(-S "$res")
   fi
 done
+# The sign-in SDK reads its strings and drawables through com.dradalin.ui.R.
+packages+=(com.dradalin.ui)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${args[@]}" \
