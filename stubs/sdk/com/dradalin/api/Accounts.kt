@@ -1,6 +1,6 @@
 // Stand-in for the account store of the sign-in service, which can't be had here (the sign-in SDK's
 // core is absent too): accounts listed in accounts.json (beside this file, on the class path) plus
-// those created at run time, kept in memory.
+// those created at run time (sign-ups), kept in memory.
 package com.dradalin.api
 
 import kotlinx.serialization.Serializable
@@ -29,6 +29,10 @@ internal object Accounts {
     val key = identifier.trim()
     return accounts.firstOrNull { it.email.equals(key, ignoreCase = true) || it.username.equals(key, ignoreCase = true) }
   }
+
+  /** Adds an account created by a sign-up; the email address must not be taken. */
+  @Synchronized
+  fun add(account: Account): Boolean = find(account.email) == null && accounts.add(account)
 
   @Synchronized
   fun setPassword(id: String, password: String) {

@@ -8,6 +8,8 @@ import com.dradalin.api.network.model.error.ClerkErrorResponse
 import com.dradalin.api.network.model.factor.Factor
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.signin.SignIn
+import com.dradalin.api.signup.SignUp
+import com.dradalin.api.signup.SignUps
 import com.dradalin.api.user.User
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -29,6 +31,20 @@ class Auth internal constructor() {
    */
   var lastSentCode: String? = null
     internal set
+
+  /**
+   * Stand-in only: the last email link the service "sent" (sign-up verification, magic link), so
+   * that the UI or a test can open it (there is no mailbox on this machine).
+   */
+  var lastSentLink: String? = null
+    internal set
+
+  /** The sign-up in progress (or just completed), or null. */
+  val currentSignUp: SignUp?
+    get() = SignUps.current
+
+  /** Stand-in only: opens a sign-up's email link with [token], as the user's browser would. */
+  fun openEmailLink(token: String): Boolean = SignUps.openLink(token)
 
   /** The codes sent for the sign-in in progress, by strategy ("email_code", ...). */
   internal val sentCodes = ConcurrentHashMap<String, String>()

@@ -5,6 +5,7 @@ package com.dradalin.api
 
 import android.content.Context
 import com.dradalin.api.biometriccredential.BiometricCredentials
+import com.dradalin.api.session.Session
 import com.dradalin.api.user.User
 import kotlinx.coroutines.flow.StateFlow
 
@@ -20,6 +21,13 @@ object Clerk {
   /** The signed-in user, or null when signed out. */
   val user: User?
     get() = auth.user.value
+
+  /** The application's name shown on the auth screens; none is set here. */
+  val applicationName: String? = null
+
+  /** The signed-in user's session, or null when signed out. */
+  val session: Session?
+    get() = auth.user.value?.let { Session("sess_" + it.id, it.id) }
 
   /** The signed-in user as it changes. */
   val userFlow: StateFlow<User?>

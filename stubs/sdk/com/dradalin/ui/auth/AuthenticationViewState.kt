@@ -17,6 +17,8 @@ sealed interface AuthenticationViewState {
 
   sealed interface Success : AuthenticationViewState {
     data class SignIn(val signIn: com.dradalin.api.signin.SignIn) : Success
+
+    data class SignUp(val signUp: com.dradalin.api.signup.SignUp) : Success
   }
 }
 

@@ -5,4 +5,7 @@ package com.dradalin.ui.core.dimens
 import androidx.compose.ui.unit.dp
 
 val dp4 = 4.dp
+val dp8 = 8.dp
 val dp12 = 12.dp
+val dp24 = 24.dp
+val dp64 = 64.dp

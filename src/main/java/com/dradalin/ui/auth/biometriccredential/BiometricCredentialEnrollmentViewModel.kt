@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class BiometricCredentialEnrollmentViewModel : ViewModel() {
+class BiometricCredentialEnrollmentViewModel : ViewModel() {
     sealed interface State {
         data object Idle : State
 

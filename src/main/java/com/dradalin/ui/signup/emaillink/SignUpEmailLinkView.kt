@@ -118,7 +118,7 @@ private fun OpenEmailAppButton(snackbarHostState: SnackbarHostState) {
   ClerkButton(
       text = openEmailAppText,
       onClick = {
-        val opened = EmailAppLauncher.open(context)
+        val opened = EmailAppLauncher.INSTANCE.open(context)
         if (!opened) {
           // showSnackbar suspends until the snackbar is dismissed, so it runs in this scope rather
           // than blocking the click handler.

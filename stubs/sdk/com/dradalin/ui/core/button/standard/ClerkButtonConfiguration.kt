@@ -10,7 +10,7 @@ data class ClerkButtonConfiguration(
   val size: Size,
   val customColor: Color? = null,
 ) {
-  enum class ButtonStyle { Primary }
+  enum class ButtonStyle { Primary, Secondary }
 
   enum class Emphasis { High }
 

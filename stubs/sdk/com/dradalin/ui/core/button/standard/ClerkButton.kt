@@ -1,0 +1,34 @@
+// Stand-in for the sign-in SDK's buttons (the SDK is absent here; the sign-in service can't be had
+// here either): Material 3 buttons with the parameters the present screens pass.
+package com.dradalin.ui.core.button.standard
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A filled (Primary) or outlined (Secondary) button; while [isLoading] it can't be pressed. */
+@Composable
+fun ClerkButton(
+  text: String,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  isLoading: Boolean = false,
+  isEnabled: Boolean = true,
+  configuration: ClerkButtonConfiguration = ClerkButtonDefaults.configuration(),
+) {
+  val label = if (isLoading) "$text…" else text
+  when (configuration.style) {
+    ClerkButtonConfiguration.ButtonStyle.Primary ->
+      Button(onClick = onClick, modifier = modifier, enabled = isEnabled && !isLoading) { Text(label) }
+    ClerkButtonConfiguration.ButtonStyle.Secondary ->
+      OutlinedButton(onClick = onClick, modifier = modifier, enabled = isEnabled && !isLoading) { Text(label) }
+  }
+}
+
+@Composable
+fun ClerkTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+  TextButton(onClick = onClick, modifier = modifier) { Text(text) }
+}
