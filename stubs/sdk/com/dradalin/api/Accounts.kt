@@ -35,6 +35,9 @@ internal object Accounts {
   fun add(account: Account): Boolean = find(account.email) == null && accounts.add(account)
 
   @Synchronized
+  fun byId(id: String): Account? = accounts.firstOrNull { it.id == id }
+
+  @Synchronized
   fun setPassword(id: String, password: String) {
     accounts.replaceAll { if (it.id == id) it.copy(password = password) else it }
   }

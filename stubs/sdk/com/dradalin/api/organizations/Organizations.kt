@@ -13,10 +13,16 @@ import kotlinx.serialization.json.Json
 
 data class PublicOrganizationData(val id: String, val name: String)
 
-data class OrganizationMembership(val id: String, val publicOrganizationData: PublicOrganizationData, val role: String)
+/** A user as an organization's lists show them. */
+data class PublicUserData(val userId: String, val identifier: String, val firstName: String? = null, val lastName: String? = null)
+
+data class OrganizationMembership(val id: String, val publicOrganizationData: PublicOrganizationData, val role: String, val publicUserData: PublicUserData? = null)
 
 /** An invitation to join an organization, as its organization lists it. */
-data class OrganizationInvitation(val id: String, val publicOrganizationData: PublicOrganizationData, val role: String, val status: String)
+data class OrganizationInvitation(val id: String, val publicOrganizationData: PublicOrganizationData, val role: String, val status: String, val emailAddress: String? = null)
+
+/** A user's request to join an organization, as its admins see it. */
+data class OrganizationMembershipRequest(val id: String, val organizationId: String, val publicUserData: PublicUserData, val status: String)
 
 /** An invitation to join an organization, as the invited user holds it. */
 data class UserOrganizationInvitation(val id: String, val publicOrganizationData: PublicOrganizationData, val role: String, val status: String)
@@ -46,7 +52,16 @@ internal data class Link(
 )
 
 @Serializable
-private data class Store(val organizations: List<Org>, val links: MutableList<Link>)
+internal data class Dom(
+  val id: String,
+  val organizationId: String,
+  val name: String,
+  val enrollmentMode: OrganizationDomain.EnrollmentMode = OrganizationDomain.EnrollmentMode.MANUAL_INVITATION,
+  val verifiedEmail: String? = null,
+)
+
+@Serializable
+private data class Store(val organizations: List<Org>, val links: MutableList<Link>, val domains: MutableList<Dom> = mutableListOf())
 
 internal object Organizations {
   private val store: Store by lazy {
@@ -64,6 +79,48 @@ internal object Organizations {
     return ClerkResult.Success(ClerkPaginatedResponse(all.drop(offset).take(limit).map(map), all.size))
   }
 
+  /** The store's data of one organization, for the lists of its profile. */
+  fun <T> pageOf(all: List<T>, limit: Int, offset: Int): ClerkPaginatedResponse<T> = ClerkPaginatedResponse(all.drop(offset).take(limit), all.size)
+
+  fun org(id: String): PublicOrganizationData? = store.organizations.firstOrNull { it.id == id }?.let { PublicOrganizationData(it.id, it.name) }
+
+  fun links(organizationId: String, kind: String, status: String): List<Link> =
+    synchronized(this) { store.links.filter { it.organizationId == organizationId && it.kind == kind && it.status == status } }
+
+  fun domains(organizationId: String): List<Dom> = synchronized(this) { store.domains.filter { it.organizationId == organizationId } }
+
+  /** Whether the signed-in user administers [organizationId]. */
+  fun isAdmin(organizationId: String): Boolean = synchronized(this) {
+    store.links.any { it.organizationId == organizationId && it.kind == "membership" && it.status == "accepted" && it.userId == Clerk.user?.id && it.role == "org:admin" }
+  }
+
+  /** Changes the link [id] of an organization the signed-in user administers; null removes it. */
+  @Synchronized
+  fun editLink(organizationId: String, id: String, change: (Link) -> Link?): String? {
+    if (!isAdmin(organizationId)) return "You need to be an admin of this organization."
+    val i = store.links.indexOfFirst { it.id == id && it.organizationId == organizationId }
+    if (i < 0) return "This item no longer exists."
+    val next = change(store.links[i])
+    if (next == null) store.links.removeAt(i) else store.links[i] = next
+    return null
+  }
+
+  @Synchronized
+  fun addLink(link: Link) {
+    store.links += link
+  }
+
+  /** Changes the domain [id] of an organization the signed-in user administers; null removes it. */
+  @Synchronized
+  fun editDomain(organizationId: String, id: String, change: (Dom) -> Dom?): String? {
+    if (!isAdmin(organizationId)) return "You need to be an admin of this organization."
+    val i = store.domains.indexOfFirst { it.id == id && it.organizationId == organizationId }
+    if (i < 0) return "This domain no longer exists."
+    val next = change(store.domains[i])
+    if (next == null) store.domains.removeAt(i) else store.domains[i] = next
+    return null
+  }
+
   /** Accepts the signed-in user's pending link (an invitation makes them a member); else the error. */
   @Synchronized
   fun accept(id: String, kind: String): String? {
@@ -76,5 +133,16 @@ internal object Organizations {
   }
 }
 
-/** A verified email domain of an organization; the domain lists here only name the type (the store keeps no domains). */
-class OrganizationDomain
+/** An email domain of an organization; verified once an admin proved an address of it by a code. */
+data class OrganizationDomain(
+  val id: String,
+  val organizationId: String,
+  val name: String,
+  val enrollmentMode: EnrollmentMode,
+  val verified: Boolean,
+  val affiliationEmailAddress: String? = null,
+) {
+  /** How users with an address of the domain join: by invitation, invited automatically, or suggested. */
+  @Serializable
+  enum class EnrollmentMode { MANUAL_INVITATION, AUTOMATIC_INVITATION, AUTOMATIC_SUGGESTION }
+}

@@ -16,7 +16,7 @@ private class AcceptRequestReference(
     "acceptRequest",
     "acceptRequest(Lcom/dradalin/api/organizations/OrganizationMembershipRequest;)V",
     0,
-), Function1<OrganizationMembershipRequest, Unit> {
+), Function1<OrganizationMembershipRequest, Any?> {
     /**
      * The receiver is always the view model passed in, so the cast holds.
      */

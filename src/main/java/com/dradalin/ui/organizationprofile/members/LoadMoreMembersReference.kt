@@ -14,7 +14,7 @@ private class LoadMoreMembersReference(
     "loadMoreMembers",
     "loadMoreMembers()V",
     0,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as OrganizationMembersViewModel).loadMoreMembers()
     }

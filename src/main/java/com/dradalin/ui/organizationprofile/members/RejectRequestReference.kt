@@ -16,7 +16,7 @@ private class RejectRequestReference(
     "rejectRequest",
     "rejectRequest(Lcom/dradalin/api/organizations/OrganizationMembershipRequest;)V",
     0,
-), Function1<OrganizationMembershipRequest, Unit> {
+), Function1<OrganizationMembershipRequest, Any?> {
     override fun invoke(request: OrganizationMembershipRequest) {
         (receiver as OrganizationMembersViewModel).rejectRequest(request)
     }

@@ -15,7 +15,7 @@ private class RemoveMemberReference(
     "removeMember",
     "removeMember(Lcom/dradalin/api/organizations/OrganizationMembership;)V",
     0,
-), Function1<OrganizationMembership, Unit> {
+), Function1<OrganizationMembership, Any?> {
     override fun invoke(membership: OrganizationMembership) {
         (receiver as OrganizationMembersViewModel).removeMember(membership)
     }

@@ -16,7 +16,7 @@ private class RevokeInvitationReference(
     "revokeInvitation",
     "revokeInvitation(Lcom/dradalin/api/organizations/OrganizationInvitation;)V",
     0,
-), Function1<OrganizationInvitation, Unit> {
+), Function1<OrganizationInvitation, Any?> {
     /**
      * The cast cannot fail, because the constructor only accepts an OrganizationMembersViewModel.
      */

@@ -15,7 +15,7 @@ private class SelectTabReference(
     "selectTab",
     "selectTab(Lcom/dradalin/ui/organizationprofile/members/OrganizationMembersTab;)V",
     0,
-), Function1<OrganizationMembersTab, Unit> {
+), Function1<OrganizationMembersTab, Any?> {
     override fun invoke(tab: OrganizationMembersTab) {
         (receiver as OrganizationMembersViewModel).selectTab(tab)
     }

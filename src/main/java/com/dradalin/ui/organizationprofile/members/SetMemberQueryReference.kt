@@ -15,7 +15,7 @@ private class SetMemberQueryReference(
     "setMemberQuery",
     "setMemberQuery(Ljava/lang/String;)V",
     0,
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(query: String) {
         (receiver as OrganizationMembersViewModel).setMemberQuery(query)
     }

@@ -16,7 +16,7 @@ private class UpdateMemberRoleReference(
     "updateMemberRole",
     "updateMemberRole(Lcom/dradalin/api/organizations/OrganizationMembership;Ljava/lang/String;)V",
     0,
-), Function2<OrganizationMembership, String, Unit> {
+), Function2<OrganizationMembership, String, Any?> {
     /**
      * Arguments are forwarded in the same order: membership first, then role.
      */
