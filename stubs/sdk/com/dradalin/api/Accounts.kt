@@ -43,6 +43,11 @@ internal object Accounts {
   }
 
   @Synchronized
+  fun setTotpSecret(id: String, secret: String?) {
+    accounts.replaceAll { if (it.id == id) it.copy(totpSecret = secret) else it }
+  }
+
+  @Synchronized
   fun remove(id: String) {
     accounts.removeAll { it.id == id }
   }

@@ -140,7 +140,7 @@ private fun SignIn.complete(account: Account): ClerkResult<SignIn, ClerkErrorRes
 }
 
 /** RFC 6238: six digits from HMAC-SHA1 over 30-second steps; the step before and after count too. */
-private fun totpMatches(base32Secret: String, code: String): Boolean {
+internal fun totpMatches(base32Secret: String, code: String): Boolean {
   val key = java.io.ByteArrayOutputStream()
   var buffer = 0
   var bits = 0
