@@ -5,6 +5,7 @@ import com.dradalin.api.signin.SignIn
 import com.dradalin.awaitMain
 import com.dradalin.signInWithPassword
 import com.dradalin.signOut
+import com.dradalin.signUpAndSignIn
 import com.dradalin.ui.auth.AuthenticationViewState
 import com.dradalin.ui.userprofile.security.mfa.Style
 import java.nio.ByteBuffer
@@ -24,7 +25,7 @@ class UserProfileMfaViewModelTest {
 
     @Test
     fun setsUpSmsThenAuthenticatorApp() {
-        signInWithPassword("delta", "delta-pass-1")
+        signUpAndSignIn("hotel@argus.test", "hotel-pass-1")
         val model = UserProfileMfaViewModel()
         model.addPhoneNumber("+1 202 555 0123")
         awaitMain(model.state) { it.unverifiedPhoneNumber != null }
@@ -47,7 +48,7 @@ class UserProfileMfaViewModelTest {
         assertTrue(!done.canAddAuthenticatorApp)
         signOut()
 
-        val again = signInWithPassword("delta", "delta-pass-1") as AuthenticationViewState.Success.SignIn
+        val again = signInWithPassword("hotel@argus.test", "hotel-pass-1") as AuthenticationViewState.Success.SignIn
         assertEquals(SignIn.Status.NEEDS_SECOND_FACTOR, again.signIn.status)
         signOut()
     }
