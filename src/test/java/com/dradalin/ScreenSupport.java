@@ -43,6 +43,23 @@ public final class ScreenSupport {
         idle();
     }
 
+    public static void type(ComponentActivity activity, String label, String value) {
+        SemanticsNode node = find(activity, label);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(value, List.of()));
+        idle();
+    }
+
+    /** Runs the main looper until a text starting with [text] shows (the view models post their results there). */
+    public static SemanticsNode await(ComponentActivity activity, String text) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (texts(activity).stream().noneMatch(t -> t.startsWith(text))) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError(text + " in " + texts(activity));
+            idle();
+        }
+        return find(activity, text);
+    }
+
     public static SemanticsNode find(ComponentActivity activity, String text) {
         View root = activity.getWindow().getDecorView();
         return nodes(root).stream().filter(n -> text(n) != null && text(n).startsWith(text)).findFirst()

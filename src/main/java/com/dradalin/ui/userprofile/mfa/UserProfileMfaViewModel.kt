@@ -74,11 +74,8 @@ internal class UserProfileMfaViewModel : ViewModel() {
     run({ verifyPhoneNumber(pending, code) }) { s, verified -> s.copy(unverifiedPhoneNumber = null, selectedPhoneNumber = verified) }
   }
 
-  /** Uses the selected number for SMS second-factor codes. */
-  fun enableSmsForSelected() {
-    val selected = _state.value.selectedPhoneNumber ?: return
-    run({ setReservedForSecondFactor(selected, true) }) { s, _ -> s.copy(selectedPhoneNumber = null) }
-  }
+  /** Uses [phoneNumber] (a verified one) for SMS second-factor codes. */
+  fun enableSms(phoneNumber: PhoneNumber) = run({ setReservedForSecondFactor(phoneNumber, true) }) { s, _ -> s.copy(selectedPhoneNumber = null) }
 
   /** Creates the key the authenticator app scans. */
   fun startAuthenticatorApp() = run({ createTotp() }) { s, totp -> s.copy(totp = totp) }

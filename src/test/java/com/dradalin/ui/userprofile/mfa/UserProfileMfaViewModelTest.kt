@@ -34,7 +34,7 @@ class UserProfileMfaViewModelTest {
         model.verifyPhoneNumber(Clerk.auth.lastSentCode!!)
         val verified = awaitMain(model.state) { idle(it) && it.unverifiedPhoneNumber == null }
         assertEquals("+12025550123", verified.selectedPhoneNumber?.phoneNumber)
-        model.enableSmsForSelected()
+        model.enableSms(verified.selectedPhoneNumber!!)
         val sms = awaitMain(model.state) { idle(it) && it.mfaItems.isNotEmpty() }.mfaItems.single()
         assertTrue(sms.isDefault && (sms.style as Style.Sms).phoneNumber.reservedForSecondFactor)
 

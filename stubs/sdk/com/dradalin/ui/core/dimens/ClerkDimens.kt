@@ -1,5 +1,5 @@
 // Stand-in for the sign-in SDK's spacing values (the SDK is absent here; the sign-in service can't
-// be had here either): only the ones the present files use.
+// be had here either): only the ones the present files use (ClerkDimensKt to the lowered code).
 package com.dradalin.ui.core.dimens
 
 import androidx.compose.ui.unit.dp

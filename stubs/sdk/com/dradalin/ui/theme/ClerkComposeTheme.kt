@@ -1,0 +1,13 @@
+// Stand-in for the sign-in SDK's theme composable (the SDK is absent here; the sign-in service
+// can't be had here either): Material 3 with a screen's colour overrides.
+package com.dradalin.ui.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import com.dradalin.api.ui.ClerkTheme
+
+/** Runs [content] in the SDK's theme: Material 3's, with [theme]'s colours over it. */
+@Composable
+fun ClerkMaterialTheme(theme: ClerkTheme? = null, content: @Composable () -> Unit) {
+  MaterialTheme { ClerkThemeOverrideProvider(theme = theme, content = content) }
+}
