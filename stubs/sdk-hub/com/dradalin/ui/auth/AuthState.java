@@ -1,5 +1,0 @@
-package com.dradalin.ui.auth;
-
-/** The auth flow's state (stand-in). */
-public class AuthState {
-}
