@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -71,8 +72,11 @@ fun TeamHubDestination(padding: PaddingValues) {
     val team = detail.value as TeamDetail?
     val composer = ComposerBridge.of(currentComposer)
     when (val current = route) {
-        null -> TeamDetailScreen(team, team?.id, { r -> route = r as String; Unit }, loading, error, alerts, notice)
-            .invoke(InsetValues(padding), composer, 0)
+        null -> Box(Modifier.fillMaxSize()) {
+            TeamDetailScreen(team, team?.id, { r -> route = r as String; Unit }, loading, error, alerts, notice)
+                .invoke(InsetValues(padding), composer, 0)
+            if (team != null && team.isMember) LeaveUnit(team, scope, detail, error, Modifier.align(Alignment.BottomEnd).padding(padding).padding(16.dp))
+        }
         "tasks" -> {
             LaunchedEffect(team?.id) {
                 if (team != null) {
@@ -92,5 +96,29 @@ fun TeamHubDestination(padding: PaddingValues) {
                 TextButton({ route = null }) { Text("Back to team") }
             }
         }
+    }
+}
+
+/**
+ * The hub's "Leave unit" button and its confirmation; confirming runs TeamActionTask kind 1 (POST
+ * /api/teams/leave), which clears the hub's team when done.
+ */
+@Composable
+fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: ValueState, modifier: Modifier) {
+    val confirm = remember { ValueState(false) }
+    val busy = remember { ValueState(false) }
+    Button({ confirm.value = true }, modifier, enabled = busy.value != true) { Text("Leave unit") }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            title = { Text("Leave ${team.name}?") },
+            text = { Text("You will need a new invite or approval to rejoin.") },
+            confirmButton = {
+                TextButton({
+                    TeamActionTask(scope, ClerkNavigator { _ -> Unit }, team, ClerkNavigator { _ -> detail.value = null; error.value = "You left ${team.name}."; Unit }, confirm, busy, error).invoke()
+                }) { Text("Leave") }
+            },
+            dismissButton = { TextButton({ confirm.value = false }) { Text("Stay") } },
+        )
     }
 }

@@ -1,0 +1,103 @@
+package com.torsavan.argusairsoft
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.dradalin.api.Clerk
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.StandIn
+import java.time.Duration
+
+/** The hub's routes (jobs 10, 12-15) from the program's start, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class HubRoutesTest {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() = StandIn.reset()
+
+    @After
+    fun tearDown() {
+        repeat(5) { pump() }
+        controller?.pause()?.stop()?.destroy()
+        repeat(5) { pump() }
+        runBlocking { Clerk.auth.signOut() }
+    }
+
+    @Test
+    fun memberLeavesTheUnit() {
+        runBlocking { StandIn.enlist("alpha") }
+        StandIn.signIn("alpha")
+        openHub()
+        waitFor("the hub") { "Leave unit" in texts() }
+        click("Leave unit")
+        waitFor("the confirmation") { "Leave" in texts() }
+        click("Leave")
+        waitFor("the team left") { texts().any { it.startsWith("You left") } }
+        assertNull(runBlocking { StandIn.api.listTeams()?.myTeam })
+    }
+
+    private fun openHub() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        pump()
+        click("Teams")
+        click("Open my team")
+    }
+
+    private fun pump() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            pump()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
+    }
+
+    private fun roots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Nodes of every window (dialogs and menus open their own). */
+    private fun nodes(): List<SemanticsNode> = windowRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun windowRoots(): List<RootForTest> =
+        run {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+            views.flatMap { roots(it) }
+        }
+
+    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(label: String) {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        pump()
+    }
+}
