@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * A no-argument callback (Kotlin's Function0) under the name the lambdas use; also the material3
  * buttons as the lowered code calls them (masks use the real parameter positions).
  */
-public interface ActionInvoker extends Function0<Object> {
+public interface ActionInvoker extends Function0<Object>, unnamed.Function0<Object> {
     /** TextButton; elevation, border and interactionSource are left out and default. */
     static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, (Function3) BridgedBlock.of(content), composer, changed, defaults | (1 << 5) | (1 << 6) | (1 << 8));

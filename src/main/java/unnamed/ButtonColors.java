@@ -9,4 +9,10 @@ public final class ButtonColors {
 
     private ButtonColors() {
     }
+
+    // The roster screen's names.
+    public static final long statusColor = 0xFF8A5A00L << 32;
+    public static final long secondaryColor = SecondaryText;
+    public static final long primaryColor = PrimaryText;
+    public static final long accentColor = PrimaryButton;
 }

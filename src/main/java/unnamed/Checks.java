@@ -30,4 +30,14 @@ public final class Checks {
      */
     public static void userSection(String teamId, Object modifier, ValueCallback onError, Composer composer, int changed) {
     }
+
+    /** TextButton (7 parameters) as the roster screen calls it. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** Button (10 parameters) as the roster screen calls it. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionInvoker.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,6 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    public static final Modifier defaultModifier = Modifier.Companion;
 }

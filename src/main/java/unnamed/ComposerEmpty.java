@@ -8,4 +8,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** Composer.Empty under the roster screen's name. */
+    public static final Object value = empty;
 }

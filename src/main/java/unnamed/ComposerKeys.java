@@ -6,4 +6,7 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** The companion as the roster screen names it. */
+    public static final Object Companion = ComposerTokens.class;
 }

@@ -24,4 +24,9 @@ public final class ComposerSetters {
 
     /** Outlined.Sms, built on first use. */
     public static VectorIcon commsIcon;
+
+    /** Runs block on the node at every pass (the roster screen's name). */
+    public static void setFactory(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -11,4 +11,12 @@ public final class ComposerTokens {
 
     private ComposerTokens() {
     }
+
+    // The roster screen's names.
+    public static final ComposerNode node = constructor;
+    public static final ComposerKey setMeasurePolicy = measurePolicy;
+    public static final ComposerKey setLocalMap = density;
+    public static final ComposerKey setKeyHash = layoutDirection;
+    public static final ComposerKey setModifier = modifierKey;
+    public static final ComposerKeyValue checkNode = viewConfiguration;
 }

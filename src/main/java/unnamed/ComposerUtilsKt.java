@@ -11,4 +11,9 @@ public final class ComposerUtilsKt {
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return new ModifierChain(ModifierMaterializer.materialize(composer, modifier));
     }
+
+    /** The roster screen's form (its composer type, its modifier type). */
+    public static GroupState materialize(Composer2 composer, Modifier modifier) {
+        return new GroupState(ModifierMaterializer.materialize(composer, modifier));
+    }
 }

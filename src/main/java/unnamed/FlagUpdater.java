@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dradalin.ui.organizationswitcher.OrganizationSwitcherKt;
+import kotlin.Unit;
 
 /**
  * Each variant is a fixed action on one MutableState; most variants just write TRUE, FALSE or

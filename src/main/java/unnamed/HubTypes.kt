@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function0
 
 // Library values under the type names the team screens declare (see LibraryTypes.kt).
 
@@ -209,6 +210,9 @@ object CoroutineRunner {
     @JvmField val taskButtonContent = Shape(-1_394_112_001, false, { _: Any?, composer: Any?, _: Any? ->
         TextBlock.text("New task", null, TimeFormatter.unsetColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 6, 0, 262142)
     })
+
+    /** verticalScroll as the roster screen calls it. */
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState) = GroupState(ScrollSupport.verticalScroll(modifier, state))
 }
 
 /** Backgrounds; also a cached icon. */
@@ -251,4 +255,5 @@ object DimenFactory {
 object ComposeBoxFunction {
     @JvmField val center = OutlineShape(RectangleShape)
     @JvmField val defaultArrangement = MemoryConfig(0f, true, null)
+    @JvmField val topArrangement = MemoryConfig(0f, true, null)
 }

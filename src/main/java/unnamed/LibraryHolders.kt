@@ -18,6 +18,8 @@ object ThemeColors {
     @JvmField val fullWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmField val surface = ColorValue(Modifier.fillMaxSize())
     @JvmField val primary = ColorValue(Modifier.fillMaxWidth())
+    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val plain: Modifier = Modifier
 }
 
 /** Alignments. */
@@ -25,6 +27,8 @@ object MemoryTheme {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val root = MemoryRoot(Alignment.Start)
     @JvmField val rootAlt = MemoryRootAlt(Alignment.Top)
+    @JvmField val horizontalStart = ThemeValue(Alignment.Start)
+    @JvmField val verticalCenter = RowAlignment(Alignment.CenterVertically)
 }
 
 /** Color constants. */

@@ -17,4 +17,9 @@ public final class RememberMemoryState {
     public static MemoryState remember(MemoryConfig arrangement, MemoryRoot alignment, Composer composer, int changed) {
         return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The roster screen's form. */
+    public static MemoryState remember(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
+        return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static DoubleState newState(Object initial) {
         return new DoubleState(initial);
     }
+
+    /** A MutableState (ValueState) holding initial. */
+    public static ValueState create(Object initial) {
+        return new ValueState(initial);
+    }
 }

@@ -1163,4 +1163,9 @@ public final class TeamDetailScreen implements ComposableFunction {
             }
         }
     }
+
+    /** Kind 2 (the XO picker) as the roster screen builds it: its scope and states under their roster types. */
+    public TeamDetailScreen(ClickCallback scope, TeamMember member, String currentUserKey, TeamDetail detail, MutableState errorState, MutableState teamState, MutableState tasksState) {
+        this(new LaunchScope(scope), member, currentUserKey, detail, (ValueState) errorState, (ValueState) teamState, (ValueState) tasksState);
+    }
 }

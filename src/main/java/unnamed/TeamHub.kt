@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
+import com.torsavan.argusairsoft.data.flattenOrgNodes
 
 /** The Teams destination until its screen joins (another branch): a way into the user's own team hub. */
 @Composable
@@ -90,6 +91,10 @@ fun TeamHubDestination(padding: PaddingValues) {
                     .invoke(InsetValues(PaddingValues(0.dp)), composer, 0)
             }
         }
+        "roster", "org" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            RosterRoute(team, scope, detail)
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -121,4 +126,23 @@ fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: V
             dismissButton = { TextButton({ confirm.value = false }) { Text("Stay") } },
         )
     }
+}
+
+/**
+ * Command staff and org structure (TeamRosterScreen, lowered code) for the hub's team: CO, XO
+ * slots and picker, transfer of command, platoons and their children.
+ */
+@Composable
+fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
+    val states = remember { List(10) { ValueState(if (it in listOf(1, 2, 4, 5, 8)) "" else null) } }
+    val hubScope = remember(scope) { HubScope(scope) }
+    val members = team?.members.orEmpty()
+    val me = Clerk.user?.id
+    val commander = members.firstOrNull { it.commandRole == "commanding_officer" }
+    val xos = ArrayList(members.filter { it.commandRole == "executive_officer" })
+    val candidates = ArrayList(members.filter { it.clerkUserId != null && it.clerkUserId != me })
+    val isCo = commander?.clerkUserId != null && commander.clerkUserId == me
+    TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
+        states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
+        .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
 }

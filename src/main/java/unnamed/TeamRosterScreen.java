@@ -122,7 +122,7 @@ public final class TeamRosterScreen implements Function3 {
             ClickCallback clickCallback = this.actions;
             String teamId = this.teamId;
             MutableState xoSelection = this.xoSelection;
-            EmptyMarker emptyMarker = ComposerEmpty.value;
+            Object emptyMarker = ComposerEmpty.value;
             for (int slot = 0; slot < max; slot++) {
                 // Slots past the end of xoMembers yield null and display as an em dash. For
                 // example, with max 3 and one XO, rows 2 and 3 show "—".

@@ -16,4 +16,9 @@ public final class TextBlock {
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LibraryFacades.text(text, modifier, color, null, fontSize, null, null, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults | OMITTED);
     }
+
+    /** The same Text under the name the roster and invite screens call. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -57,6 +57,21 @@ class HubRoutesTest {
         assertNull(runBlocking { StandIn.api.listTeams()?.myTeam })
     }
 
+    @Test
+    fun coSeesCommandStaffAndAddsAPlatoon() {
+        runBlocking { StandIn.enlist("alpha") }
+        openHub()
+        waitFor("the hub") { "Roster" in texts() }
+        click("Roster")
+        waitFor("the command staff") { texts().any { it.startsWith("Commander (CO): ") } && texts().any { it.startsWith("XO slots: ") } }
+        assertTrue(texts().toString(), "No platoons yet. Add one above." in texts())
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("1st Platoon"))
+        pump()
+        click("Add platoon")
+        waitFor("the platoon") { "1st Platoon" in texts() }
+    }
+
     private fun openHub() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The composer as the roster screen reads it: inserting and compoundKeyHash as fields, endGroup
+ * and currentLocalMap. HubComposer extends it and mirrors the fields after every group and node
+ * call it forwards.
+ */
+public abstract class Composer2 implements Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    protected final void mirror(androidx.compose.runtime.Composer real) {
+        this.inserting = real.getInserting();
+        this.compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(mustCompose, force) with the arguments swapped. */
+    public final boolean shouldExecute(int force, boolean mustCompose) {
+        return shouldExecute(mustCompose, force);
+    }
+
+    /** true closes a node (endNode), false a replaceable group. */
+    public final void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final LayoutState currentLocalMap() {
+        return new LayoutState(getCurrentCompositionLocalMap());
+    }
+}

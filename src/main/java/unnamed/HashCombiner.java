@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String formatting of counters. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** prefix + used + separator + max, e.g. "XO slots: 1/2". */
+    public static String formatRatio(String prefix, String separator, int used, int max) {
+        return prefix + used + separator + max;
+    }
+}
