@@ -35,4 +35,14 @@ public final class Checks {
     public static final kotlin.jvm.functions.Function2 firstFieldLabel = FieldsUi.messageLabel;
     public static final kotlin.jvm.functions.Function2 secondFieldLabel = FieldsUi.codeLabel;
     public static final kotlin.jvm.functions.Function3 joinButtonContent = FieldsUi.joinButtonContent;
+
+    /** TextButton (7 parameters) as the roster screen calls it. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** Button (10 parameters) as the roster screen calls it. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionInvoker.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

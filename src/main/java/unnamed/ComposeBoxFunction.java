@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeBoxFunction {
     public static final OutlineShape center = new OutlineShape(RectangleShapeKt.getRectangleShape());
     public static final MemoryConfig defaultArrangement = new MemoryConfig(0f, true, null);
+    public static final MemoryConfig topArrangement = new MemoryConfig(0f, true, null);
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Function2 fieldLabel = FieldsUi.fieldLabel;
     public static final Function3 reloadButtonContent = FieldsUi.reloadButtonContent;

@@ -36,4 +36,9 @@ public final class ComposerSetters {
     public static void update(Composer composer, Function1 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** Runs block on the node at every pass (the roster screen's name). */
+    public static void setFactory(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

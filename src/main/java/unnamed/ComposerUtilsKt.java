@@ -16,4 +16,9 @@ public final class ComposerUtilsKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The roster screen's form (its composer type, its modifier type). */
+    public static GroupState materialize(Composer2 composer, Modifier modifier) {
+        return new GroupState(ModifierMaterializer.materialize(composer, modifier));
+    }
 }

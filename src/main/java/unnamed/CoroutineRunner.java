@@ -28,6 +28,11 @@ public final class CoroutineRunner {
         return new ModifierChain(ScrollSupport.verticalScroll(modifier, state));
     }
 
+    /** verticalScroll as the roster screen calls it. */
+    public static GroupState verticalScroll(Modifier modifier, ScrollState state) {
+        return new GroupState(ScrollSupport.verticalScroll(modifier, state));
+    }
+
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollSupport.rememberScrollState(composer);
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function0
 
 // Library values under the type names the team screens declare (see LibraryTypes.kt).
 

@@ -20,6 +20,8 @@ object ThemeColors {
     @JvmField val primary = ColorValue(Modifier.fillMaxWidth())
     @JvmField val baseModifier = FillModifier(Modifier.fillMaxSize())
     @JvmField val emptyModifier = EmptyModifier()
+    @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val plain: Modifier = Modifier
 }
 
 /** Alignments. */
@@ -27,6 +29,8 @@ object MemoryTheme {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val root = MemoryRoot(Alignment.Start)
     @JvmField val rootAlt = MemoryRootAlt(Alignment.Top)
+    @JvmField val horizontalStart = ThemeValue(Alignment.Start)
+    @JvmField val verticalCenter = RowAlignment(Alignment.CenterVertically)
 }
 
 /** Color constants. */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,17 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
-
-/** The Teams destination until its screen joins (another branch): a way into the user's own team hub. */
-@Composable
-fun TeamsPlaceholder(padding: PaddingValues, openHub: () -> Unit) {
-    Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Teams")
-            Button(openHub) { Text("Open my team") }
-        }
-    }
-}
+import com.torsavan.argusairsoft.data.flattenOrgNodes
 
 /**
  * The team hub of the user's team (TeamDetailScreen kind 0, lowered code) and the screens its
@@ -71,8 +62,11 @@ fun TeamHubDestination(padding: PaddingValues) {
     val team = detail.value as TeamDetail?
     val composer = ComposerBridge.of(currentComposer)
     when (val current = route) {
-        null -> TeamDetailScreen(team, team?.id, { r -> route = r as String; Unit }, loading, error, alerts, notice)
-            .invoke(InsetValues(padding), composer, 0)
+        null -> Box(Modifier.fillMaxSize()) {
+            TeamDetailScreen(team, team?.id, { r -> route = r as String; Unit }, loading, error, alerts, notice)
+                .invoke(InsetValues(padding), composer, 0)
+            if (team != null && team.isMember) LeaveUnit(team, scope, detail, error, Modifier.align(Alignment.BottomEnd).padding(padding).padding(16.dp))
+        }
         "tasks" -> {
             LaunchedEffect(team?.id) {
                 if (team != null) {
@@ -86,6 +80,10 @@ fun TeamHubDestination(padding: PaddingValues) {
                     .invoke(InsetValues(PaddingValues(0.dp)), composer, 0)
             }
         }
+        "roster", "org" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            RosterRoute(team, scope, detail)
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -93,4 +91,47 @@ fun TeamHubDestination(padding: PaddingValues) {
             }
         }
     }
+}
+
+/**
+ * The hub's "Leave unit" button and its confirmation; confirming runs TeamActionTask kind 1 (POST
+ * /api/teams/leave), which clears the hub's team when done.
+ */
+@Composable
+fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: ValueState, modifier: Modifier) {
+    val confirm = remember { ValueState(false) }
+    val busy = remember { ValueState(false) }
+    Button({ confirm.value = true }, modifier, enabled = busy.value != true) { Text("Leave unit") }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            title = { Text("Leave ${team.name}?") },
+            text = { Text("You will need a new invite or approval to rejoin.") },
+            confirmButton = {
+                TextButton({
+                    TeamActionTask(scope, ClerkNavigator { _ -> Unit }, team, ClerkNavigator { _ -> detail.value = null; error.value = "You left ${team.name}."; Unit }, confirm, busy, error).invoke()
+                }) { Text("Leave") }
+            },
+            dismissButton = { TextButton({ confirm.value = false }) { Text("Stay") } },
+        )
+    }
+}
+
+/**
+ * Command staff and org structure (TeamRosterScreen, lowered code) for the hub's team: CO, XO
+ * slots and picker, transfer of command, platoons and their children.
+ */
+@Composable
+fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
+    val states = remember { List(10) { ValueState(if (it in listOf(1, 2, 4, 5, 8)) "" else null) } }
+    val hubScope = remember(scope) { HubScope(scope) }
+    val members = team?.members.orEmpty()
+    val me = Clerk.user?.id
+    val commander = members.firstOrNull { it.commandRole == "commanding_officer" }
+    val xos = ArrayList(members.filter { it.commandRole == "executive_officer" })
+    val candidates = ArrayList(members.filter { it.clerkUserId != null && it.clerkUserId != me })
+    val isCo = commander?.clerkUserId != null && commander.clerkUserId == me
+    TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
+        states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
+        .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
 }
