@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import com.torsavan.argusairsoft.data.TeamMgrs
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.waitFor
+
+/** Job 19: the new-report dialog (ReportComponents, source form) through its own entry. */
+@RunWith(RobolectricTestRunner::class)
+class ReportComponentsTest {
+    @After
+    fun tearDown() {
+        LocationSharing.pendingSlug.value = null
+        LocationSharing.lastError.value = null
+    }
+
+    private fun open() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The test sources skip the Compose plugin: the composable is called in its compiled form.
+        val entry = Class.forName("unnamed.ReportComponentsKt").getMethod("MapPinSection", String::class.java, Function0::class.java, Composer::class.java, Int::class.java)
+        val content = { c: Composer, _: Int -> entry.invoke(null, TEAM, {}, c, 0); Unit }
+        val view = ComposeView(activity)
+        ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, Shape(1, true, content))
+        activity.setContentView(view)
+        ScreenDriver.pump()
+        click("New report")
+    }
+
+    @Test
+    fun pinIsShownAsMgrsAndTypeSwitchesItsFields() {
+        LocationSharing.pendingSlug.value = 48.8584
+        LocationSharing.lastError.value = 2.2945
+        open()
+        waitFor("the pin's grid") { TeamMgrs.encode(48.8584, 2.2945) in texts() }
+        assertTrue(texts().contains("Enemy size"))
+        click("CASEVAC")
+        waitFor("the CASEVAC lines") { "Precedence" in texts() && "Enemy size" !in texts() }
+    }
+
+    @Test
+    fun withoutPinSendAsksForOne() {
+        open()
+        waitFor("the dialog") { "Send" in texts() }
+        assertTrue(texts().count { it == "Tap the map to drop a pin" } == 1)
+        click("Send")
+        waitFor("the missing-pin message") { texts().count { it == "Tap the map to drop a pin" } == 2 }
+    }
+}
