@@ -49,7 +49,7 @@ data class AlignmentLambda(val kind: Byte) : (Int, LayoutDirection) -> Int {
 }
 
 /** An observable value (MutableState) the screens read and set. */
-class ValueState(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)
+class ValueState(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), unnamed.MutableState
 
 /** The coroutine scope screen actions launch their work in. */
 class TaskScope(scope: CoroutineScope) : CoroutineScope by scope

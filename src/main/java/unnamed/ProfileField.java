@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** A readable observable value (the runtime's State). */
+public interface ProfileField extends State<Object> {
+}
