@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -8,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -46,6 +49,7 @@ fun AppRoot(activity: MainActivity) {
     MaterialTheme {
         CompositionLocalProvider(Locals.LocalTheme provides Theme(MaterialTheme.colorScheme)) {
             var destination by rememberSaveable { mutableStateOf(Destination.Fields) }
+            var mapTeamId by rememberSaveable { mutableStateOf<String?>(null) }
             Scaffold(
                 Modifier.fillMaxSize(),
                 bottomBar = {
@@ -59,6 +63,10 @@ fun AppRoot(activity: MainActivity) {
             ) { padding ->
                 when (destination) {
                     Destination.Profile -> ProfileDestination(padding)
+                    Destination.Teams -> MyTeamEntry(padding) { mapTeamId = it; destination = Destination.TeamMap }
+                    Destination.TeamMap -> Box(Modifier.padding(padding).fillMaxSize()) {
+                        ComposeUiHelpers.teamMapScreen(mapTeamId.orEmpty(), { destination = Destination.Teams }, ComposerBridge.of(currentComposer), 0)
+                    }
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }
             }
@@ -84,4 +92,17 @@ private fun ProfileDestination(padding: PaddingValues) {
             screen.phoneState, screen.locationState, screen.gearItems).invoke()
     }
     screen.invoke(InnerPadding(padding), ComposerBridge.of(currentComposer), 0)
+}
+
+/** Until the team hub is in: the Teams placeholder with a plain entry to the user's team map. */
+@Composable
+private fun MyTeamEntry(padding: PaddingValues, openMap: (String) -> Unit) {
+    var myTeam by remember { mutableStateOf<com.torsavan.argusairsoft.data.TeamDetail?>(null) }
+    LaunchedEffect(Unit) {
+        myTeam = runCatching { com.torsavan.argusairsoft.data.ArgusApiClient.shared.listTeams()?.myTeam }.getOrNull()
+    }
+    Column(Modifier.padding(padding).fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+        Text(Destination.Teams.title)
+        myTeam?.let { team -> Button(onClick = { openMap(team.id) }) { Text("Team map") } }
+    }
 }
