@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 /** Alignments. */
 public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     private Alignments() {
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
  * fields after every group and node call ComposerBridge forwards.
  */
 public abstract class ComposeRuntime extends ComposerImpl implements ComposeContext {
-    public boolean inserting;
     public long compoundKey;
 
     protected final void mirrorRuntime(Composer real) {

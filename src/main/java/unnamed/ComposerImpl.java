@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposerImpl implements UiComposer {
     public boolean S;
     public long T;
+    /** inserting and the compound key hash as fields (the other screens' names); kept in step by the bridge. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    /** consume, as lowered Kotlin reads it (without the runtime's opt-in marker). */
+    @Override
+    public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
 
     /** changed(Object). */
     public final boolean f(Object value) { return changed(value); }

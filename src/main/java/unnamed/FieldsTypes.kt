@@ -40,7 +40,6 @@ data class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val align
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** What a map marker stands for. */
-enum class MarkerType { FIELD, OPERATOR_SELF, OPERATOR, SITREP, TIC, SALTA, CASEVAC }
 
 /** The field marker kind under the fields list's name. */
 object MarkerKind {

@@ -80,6 +80,9 @@ fun TeamHubDestination(padding: PaddingValues) {
                     .invoke(InsetValues(PaddingValues(0.dp)), composer, 0)
             }
         }
+        "map" -> Box(Modifier.padding(padding).fillMaxSize()) {
+            ComposeUiHelpers.teamMapScreen(team?.id.orEmpty(), { route = null }, composer, 0)
+        }
         "roster", "org" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
             RosterRoute(team, scope, detail)

@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer;
  * read fields join this chain as superclasses.
  */
 public abstract class UiComposerImpl extends ComposeRuntime implements UiComposer {
-    public boolean inserting;
-    public long compoundKeyHash;
-
     protected final void mirror(Composer real) {
         this.inserting = real.getInserting();
         this.compoundKeyHash = real.getCompositeKeyHashCode();
