@@ -103,9 +103,3 @@ open class ClickCallback(private val scope: CoroutineScope?, private val action:
         }
     }
 }
-
-/** The QR scanner (a device): a plain stand-in that hands over the scanned text, or null when nothing was scanned. */
-object QrScanner {
-    @JvmStatic var source: () -> String? = { null }
-    @JvmStatic fun scan(): String? = source()
-}
