@@ -8,7 +8,7 @@ import com.dradalin.ui.userprofile.security.password.UserProfileNewPasswordViewK
 /**
  * Single-argument callback. Kind selects the behavior and sets how value is cast.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Function0 {
     public final byte kind;
     public final boolean flag;
     public final Object value;
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.value;
         switch (b) {
@@ -71,5 +71,40 @@ public final class ActionLambda implements Function1 {
         this.kind = b;
         this.flag = z;
         this.value = obj;
+    }
+
+    // The field detail's check-in (kind 0) and check-out (kind 1) buttons: the no-argument invoke.
+    public ClickCallback scope;
+    public String fieldId;
+    public MutableState busy;
+    public MutableState errorMessage;
+    public MutableState statusMessage;
+    public MutableState loading;
+    public MutableState detail;
+
+    /**
+     * The field [fieldId]'s check-in or check-out, launched in scope: busy disables the buttons while
+     * it runs, the messages take its result and the detail its reloaded roster.
+     */
+    public ActionLambda(ClickCallback scope, String fieldId, MutableState busy, MutableState errorMessage, MutableState statusMessage, MutableState loading, MutableState detail, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.value = null;
+        this.scope = scope;
+        this.fieldId = fieldId;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
+        this.statusMessage = statusMessage;
+        this.loading = loading;
+        this.detail = detail;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Object task = this.kind == 0
+            ? new CheckInCoroutine(this.fieldId, (androidx.compose.runtime.MutableState) this.busy, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.statusMessage, this.scope, (androidx.compose.runtime.MutableState) this.detail, (androidx.compose.runtime.MutableState) this.loading)
+            : new CheckOutCoroutine(this.fieldId, (androidx.compose.runtime.MutableState) this.busy, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.statusMessage, this.scope, (androidx.compose.runtime.MutableState) this.detail, (androidx.compose.runtime.MutableState) this.loading);
+        CoroutineRunner.launch(this.scope, null, null, task, 3);
+        return UnitValue.INSTANCE;
     }
 }

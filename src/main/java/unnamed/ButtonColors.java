@@ -15,4 +15,12 @@ public final class ButtonColors {
     public static final long secondaryColor = SecondaryText;
     public static final long primaryColor = PrimaryText;
     public static final long accentColor = PrimaryButton;
+
+    // The field detail's names.
+    public static final long muted = SecondaryText;
+    public static final long error = ErrorText;
+    public static final long accent = PrimaryButton;
+    public static final long heading = PrimaryText;
+    public static final long notice = statusColor;
+    public static final long mapBackground = 0xFFDDE3D0L << 32;
 }

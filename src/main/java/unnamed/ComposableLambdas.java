@@ -22,4 +22,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The field detail's name; a two-argument block (a button label) drops the row scope. */
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block instanceof Composable2 ? new ButtonLabel((Composable2) block) : block, composer);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class Composer2 implements Composer {
     public final LayoutState currentLocalMap() {
         return new LayoutState(getCurrentCompositionLocalMap());
     }
+
+    /** currentLocalMap under the field detail's name. */
+    public final LayoutState currentLayout() {
+        return currentLocalMap();
+    }
 }

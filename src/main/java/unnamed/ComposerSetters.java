@@ -41,4 +41,13 @@ public final class ComposerSetters {
     public static void setFactory(Composer composer, Function1 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** The field detail's names: the key hash and the attach block. */
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter.setter);
+    }
+
+    public static void init(Composer composer, NodeInitializer initializer) {
+        NodeUpdater.apply(composer, initializer.block);
+    }
 }

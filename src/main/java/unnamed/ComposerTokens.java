@@ -27,4 +27,11 @@ public final class ComposerTokens {
     public static final ComposerKey setKeyHash = layoutDirection;
     public static final ComposerKey setModifier = modifierKey;
     public static final ComposerKeyValue checkNode = viewConfiguration;
+
+    // The field detail's names.
+    public static final NodeSetter memoryKey = measurePolicySetter;
+    public static final NodeSetter layoutKey = localsSetter;
+    public static final NodeSetter hashKey = keyHashSetter;
+    public static final NodeSetter contentKey = modifierSetter;
+    public static final NodeInitializer initKey = new NodeInitializer(attachSetter);
 }

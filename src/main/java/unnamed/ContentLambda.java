@@ -80,7 +80,7 @@ public final class ContentLambda implements Composable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.first;
         Object obj5 = this.second;
@@ -108,8 +108,24 @@ public final class ContentLambda implements Composable2 {
             }
             case 4:
                 return OrganizationMembersViewKt.f((OrganizationMembershipRequest) obj5, this.flag, (Function0) obj4, (Function0) obj3, (Composer) obj, ((Integer) obj2).intValue());
+            case 6:
+                // A button label over a busy flag (the field detail's check-in, label 1).
+                FieldDetailParts.checkInLabel((Boolean) ((MutableState) obj4).getValue(), (androidx.compose.runtime.Composer) obj);
+                return unitValue;
             default:
                 return SignInFactorAlternativeMethodsViewKt.a(this.flag, (Factor) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, ((Integer) obj2).intValue());
         }
+    }
+
+    /**
+     * Kind 6: a button label over the busy flag in first; label (second) 1 is the field detail's
+     * check-in.
+     */
+    public ContentLambda(MutableState busy, byte label) {
+        this.kind = (byte) 6;
+        this.flag = false;
+        this.first = busy;
+        this.second = label;
+        this.third = null;
     }
 }

@@ -49,4 +49,13 @@ public final class CoroutineRunner {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The field detail's names: a remembered scroll state, and verticalScroll over it. */
+    public static ScrollState rowScope(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static HubModifier combine(Modifier modifier, ScrollState state) {
+        return new HubModifier(ScrollSupport.verticalScroll(modifier, state));
+    }
 }

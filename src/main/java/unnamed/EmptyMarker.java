@@ -4,4 +4,10 @@ package unnamed;
 public final class EmptyMarker {
     EmptyMarker() {
     }
+
+    /**
+     * The field detail's name. Its actions are remembered under changed(...), true on the first
+     * pass, so the marker only needs to differ from a stored action.
+     */
+    public static final RememberSentinel EMPTY = new RememberSentinel();
 }

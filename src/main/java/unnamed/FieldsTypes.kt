@@ -81,6 +81,9 @@ object PaddingKt {
             (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
         )
 
+    /** padding(all) on the empty Modifier, as a report row's body names it. */
+    @JvmStatic fun padding(modifier: Modifier.Companion, all: Float): HubModifier = HubModifier(modifier.padding(all.dp))
+
     /** PaddingValues(start, top, end, bottom) with only the last side given when [mask] is 7. */
     @JvmStatic fun c(first: Float, last: Float, mask: Int): PaddingSpec =
         PaddingSpec(if (mask == 7) PaddingValues(bottom = last.dp) else PaddingValues(horizontal = first.dp, vertical = last.dp))

@@ -22,6 +22,8 @@ object ThemeColors {
     @JvmField val emptyModifier = EmptyModifier()
     @JvmField val fillWidth = FillModifier(Modifier.fillMaxWidth())
     @JvmField val plain: Modifier = Modifier
+    @JvmField val background = FillModifier(Modifier.fillMaxWidth())
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
 }
 
 /** Alignments. */
@@ -31,6 +33,9 @@ object MemoryTheme {
     @JvmField val rootAlt = MemoryRootAlt(Alignment.Top)
     @JvmField val horizontalStart = ThemeValue(Alignment.Start)
     @JvmField val verticalCenter = RowAlignment(Alignment.CenterVertically)
+    @JvmField val primary = ThemeValue(Alignment.Start)
+    @JvmField val secondary = RowAlignment(Alignment.CenterVertically)
+    @JvmField val box: Alignment = Alignment.TopStart
 }
 
 /** Color constants. */

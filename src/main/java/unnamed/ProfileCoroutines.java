@@ -13,4 +13,9 @@ public final class ProfileCoroutines {
 
     /** Outlined.QrCode, built on first use. */
     public static VectorIcon qrCodeIcon;
+
+    /** A profile's row over its state (an SDK profile view's body): not in this build. */
+    public static void render(ProfileState state, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("profile row: not in this build");
+    }
 }

@@ -22,4 +22,9 @@ public final class RememberMemoryState {
     public static MemoryState remember(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
         return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The field detail's name. */
+    public static MemoryState rememberMemory(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier as UiMod
 // Library values and the roster screen's (TeamRosterScreen) actions under the names it declares.
 
 /** A Modifier the roster screen builds. */
-open class GroupState(modifier: UiMod) : ModifierChain(modifier)
+open class GroupState(modifier: UiMod) : ModifierChain(modifier), unnamed.Modifier
 
 /** The Modifier the roster screen receives. */
 class HubModifier(modifier: UiMod) : UiModifier(modifier), unnamed.Modifier

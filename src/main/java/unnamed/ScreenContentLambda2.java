@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function3 {
       byte lambdaId = this.lambdaId;
       UnitValue unit = UnitValue.UNIT;
       RememberSentinel empty = EmptyMarker.EMPTY;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       Object text = this.text;
       Object target = this.target;
       Object expandedState = this.expandedState;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements Function3 {
          int forceFlag = changed & 1;
          Composer2 composer2 = (Composer2)composer;
          if (composer2.shouldExecute(forceFlag, shouldRun)) {
-            FillModifier fillSize = ThemeColors.surface;
+            ColorValue fillSize = ThemeColors.surface;
             // The background is drawn first, then the scaffold padding, then 16 dp of content
             // padding, so the background also covers the padded area.
             Modifier contentModifier = CoroutineRunner.combine(PaddingKt.padding(PaddingKt.withBackground(fillSize, padding), 16.0F), CoroutineRunner.rowScope(composer2));
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   // The box is 180 dp tall, clipped to 12 dp rounded corners, over the map
                   // background color.
                   Modifier mapModifier = ShapeTheme.surfaceShape(ModifierClips.clip(ThemeColors.withHeight(ThemeColors.background, 180.0F), RoundedShapes.rounded(12.0F)), ButtonColors.mapBackground, ShapeStyle.DEFAULT);
-                  BoxMeasurePolicy boxPolicy = BoxKt.rememberBox(MemoryTheme.box, false);
+                  Object boxPolicy = BoxKt.rememberBox(MemoryTheme.box, false);
                   int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                   LayoutState boxLayout = composer2.currentLayout();
                   Modifier boxModifier = ComposerUtilsKt.materialize(composer2, mapModifier);

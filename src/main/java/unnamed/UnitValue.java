@@ -7,4 +7,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** The field detail's name (its bodies' return value, which callers ignore). */
+    public static final UnitValue UNIT = new UnitValue();
 }

@@ -217,3 +217,24 @@ fun d(
   Clerk.auth.signOut()
   onDone.invoke()
 }
+
+/**
+ * A signed-in user's row of the user button's menu, as ScreenContentLambda2 id 2 calls it: the
+ * user's name, which runs onClick.
+ */
+fun a(
+  user: User,
+  session: com.dradalin.api.session.Session,
+  title: unnamed.TitleText,
+  first: unnamed.MutableState,
+  second: unnamed.MutableState,
+  callback: unnamed.ClickCallback,
+  slot: unnamed.ContentSlot,
+  onClick: kotlin.jvm.functions.Function0<*>,
+  scope: unnamed.ScopeHolder,
+  composer: androidx.compose.runtime.Composer,
+  changed: Int,
+): Any {
+  unnamed.TextBlock.text(fullName(user), unnamed.CloseableKt.clickable(Modifier, true, null, { onClick.invoke(); Unit }, 0), unnamed.ButtonColors.heading, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+  return Unit
+}

@@ -8,4 +8,8 @@ public final class UserProfileAccountSwitcherKt {
     public static Object d(com.dradalin.api.session.Session session, kotlinx.coroutines.CoroutineScope scope, unnamed.ReadableState result, unnamed.MutableState query, unnamed.MutableState loading, unnamed.SwitcherState switcher, unnamed.ActionInvoker onDone) {
         throw new UnsupportedOperationException("account switcher: not in this build");
     }
+
+    public static Object i(java.util.List accounts, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, unnamed.MutableState firstState, unnamed.MutableState secondState, unnamed.ClickCallback callback, unnamed.ContentSlot slot, unnamed.SwitcherOptions options, unnamed.ScopeHolder scope, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("account switcher: not in this build");
+    }
 }
