@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import com.torsavan.argusairsoft.MainActivity
+import com.torsavan.argusairsoft.data.FieldDetailResponse
 
 /** Where the app can be (JOBS.md "Destinations the screens imply"); a screen not compiled yet shows a placeholder. */
 enum class Destination(val title: String, val icon: ImageVector?) {
@@ -72,6 +74,7 @@ fun AppRoot(activity: MainActivity) {
                     Destination.Fields -> FieldsDestination(padding) { id, _ -> selectedField = id; destination = Destination.FieldDetail }
                     Destination.Teams -> TeamsDestination(padding) { id, _ -> selectedTeam = id; destination = Destination.TeamHub }
                     Destination.TeamHub -> TeamHubDestination(padding)
+                    Destination.FieldDetail -> FieldDetailDestination(padding, selectedField)
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }
             }
@@ -141,4 +144,21 @@ private fun TeamsDestination(padding: PaddingValues, onOpen: (String, String) ->
     }
     LaunchedEffect(screen) { loadTeams(screen.secondStatusState as ValueState, screen.firstStatusState as ValueState, screen.itemsState as ValueState) }
     screen.invoke(ButtonColors2(padding), ComposerBridge.of(currentComposer), 0)
+}
+
+/** A field's detail with its live roster and the check-in and check-out buttons (ScreenContentLambda2 id 0, lowered code); the first load. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun FieldDetailDestination(padding: PaddingValues, fieldId: String) {
+    val coroutineScope = rememberCoroutineScope()
+    val uriHandler = LocalUriHandler.current
+    val screen = remember(coroutineScope, fieldId) {
+        ScreenContentLambda2(ValueState(null), ValueState(true), ValueState(null), NavigationHandler(uriHandler), ValueState(null),
+            ClickCallback(coroutineScope, null), fieldId, ValueState(false))
+    }
+    LaunchedEffect(screen) {
+        FieldRosterSync(fieldId, screen.fieldState as MutableState<FieldDetailResponse?>, screen.errorState as MutableState<String?>,
+            screen.loadingState as MutableState<Boolean>)(this)
+    }
+    screen.invoke(ContentPadding(padding), HubComposer.of(currentComposer), 0)
 }
