@@ -6,12 +6,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,8 +28,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.data.ArgusApiClient
+import com.torsavan.argusairsoft.data.FlatOrgNode
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.flattenOrgNodes
+import kotlinx.coroutines.launch
 
 /**
  * The team hub of the user's team (TeamDetailScreen kind 0, lowered code) and the screens its
@@ -130,11 +136,51 @@ fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
     val hubScope = remember(scope) { HubScope(scope) }
     val members = team?.members.orEmpty()
     val me = Clerk.user?.id
-    val commander = members.firstOrNull { it.commandRole == "commanding_officer" }
+    val commander = members.firstOrNull { it.isOwner == true || it.commandRole == "commander" }
     val xos = ArrayList(members.filter { it.commandRole == "executive_officer" })
     val candidates = ArrayList(members.filter { it.clerkUserId != null && it.clerkUserId != me })
-    val isCo = commander?.clerkUserId != null && commander.clerkUserId == me
+    val isCo = me != null && (team?.ownerId ?: commander?.clerkUserId) == me
     TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
         states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
         .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
+    if (team != null) OrgDialogs(team, hubScope, detail, states)
+}
+
+/**
+ * The org tree's dialogs on the states the roster screen's node buttons set: Edit (name, leader;
+ * UpdateOrgNodeAction), Add child (createOrgNodeAction) and Delete (ActionRunner kind 3, OrgNodeDeleter).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OrgDialogs(team: TeamDetail, scope: HubScope, detail: ValueState, s: List<ValueState>) {
+    val status = s[0] as MutableState<String?>
+    val teamState = detail as MutableState<TeamDetail?>
+    (s[3].value as? FlatOrgNode)?.let { node ->
+        AlertDialog({ s[3].value = null }, title = { Text("Edit ${node.name}") }, text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                OutlinedTextField(s[4].value as String, { s[4].value = it }, label = { Text("Name") }, singleLine = true)
+                Text("Leader")
+                (listOf(null) + team.members).forEach { m ->
+                    val id = m?.clerkUserId ?: ""
+                    TextButton({ s[5].value = id }) { Text((if (s[5].value == id) "● " else "") + (m?.label ?: "No leader")) }
+                }
+            }
+        }, confirmButton = {
+            TextButton({ scope.launch { UpdateOrgNodeAction(team.id, node, s[4] as MutableState<String>, s[5] as MutableState<String>, teamState, s[3], status).invoke(this) } }) { Text("Save") }
+        }, dismissButton = { TextButton({ s[3].value = null }) { Text("Cancel") } })
+    }
+    (s[7].value as? FlatOrgNode)?.let { parent ->
+        val echelon = s[6].value as String
+        AlertDialog({ s[7].value = null }, title = { Text("Add $echelon under ${parent.name}") }, text = {
+            OutlinedTextField(s[8].value as String, { s[8].value = it }, label = { Text("Name") }, singleLine = true)
+        }, confirmButton = {
+            TextButton({ scope.launch { createOrgNodeAction("", echelon, parent, s[8] as MutableState<String>, teamState, s[7], status) } }) { Text("Add") }
+        }, dismissButton = { TextButton({ s[7].value = null }) { Text("Cancel") } })
+    }
+    (s[9].value as? FlatOrgNode)?.let { node ->
+        AlertDialog({ s[9].value = null }, title = { Text("Delete ${node.name}?") },
+            text = { Text("Its child units go with it; their members stay in the team, unassigned.") },
+            confirmButton = { TextButton({ ActionRunner(scope, detail, team.id, node, s[9], s[0], 3.toByte()).invoke() }) { Text("Delete") } },
+            dismissButton = { TextButton({ s[9].value = null }) { Text("Cancel") } })
+    }
 }

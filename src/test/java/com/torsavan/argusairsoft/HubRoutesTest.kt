@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,8 +34,17 @@ class HubRoutesTest {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
+    /** Infinite frame loops (a menu popup's position polling) park, or the paused looper never idles. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     @Before
-    fun setUp() = StandIn.reset()
+    fun setUp() {
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
+        StandIn.reset()
+    }
 
     @After
     fun tearDown() {
@@ -70,6 +80,64 @@ class HubRoutesTest {
         pump()
         click("Add platoon")
         waitFor("the platoon") { "1st Platoon" in texts() }
+    }
+
+    @Test
+    fun coPicksAndClearsAnXo() {
+        val alpha = runBlocking { StandIn.enlist("alpha", "bravo") }.members.first { it.clerkUserId == "user_alpha" }.label
+        openRoster()
+        assertTrue(texts().toString(), "XO slots: 0/2" in texts())
+        click("Set XO 1")
+        waitFor("the picker") { "No XO (clear slot)" in texts() }
+        click("$alpha · Operator")
+        waitFor("the XO") { "XO 1: $alpha" in texts() && "XO slots: 1/2" in texts() }
+        click("Set XO 1")
+        waitFor("the picker") { "No XO (clear slot)" in texts() }
+        click("No XO (clear slot)")
+        waitFor("the cleared slot") { "XO 1: —" in texts() && "XO slots: 0/2" in texts() }
+    }
+
+    @Test
+    fun coTransfersCommand() {
+        val alpha = runBlocking { StandIn.enlist("alpha") }.members.first { it.clerkUserId == "user_alpha" }.label
+        openRoster()
+        click(alpha)
+        waitFor("the pick") { "● $alpha" in texts() }
+        click("Transfer command")
+        waitFor("the new CO") { "Commander (CO): $alpha" in texts() && "Command transferred." in texts() }
+        assertTrue(runBlocking { StandIn.api.getTeam("team_granite") }!!.ownerId == "user_alpha")
+    }
+
+    @Test
+    fun coAddsASquadEditsAndDeletes() {
+        runBlocking { StandIn.api.createOrgNode("team_granite", null, "1st Platoon", "platoon") }
+        openRoster()
+        click("Add squad")
+        waitFor("the form") { "Add squad under 1st Platoon" in texts() }
+        setText("Alpha Squad")
+        click("Add")
+        waitFor("the squad") { "Alpha Squad" in texts() && "1st Platoon › Alpha Squad" in texts() }
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Edit" } }.last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the edit form") { "Edit Alpha Squad" in texts() }
+        setText("Bravo Squad")
+        click("Save")
+        waitFor("the rename") { "Bravo Squad" in texts() && "Alpha Squad" !in texts() }
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete" } }.first().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the confirmation") { "Delete 1st Platoon?" in texts() }
+        click("Delete")
+        waitFor("the empty tree") { "No platoons yet. Add one above." in texts() }
+    }
+
+    private fun openRoster() {
+        openHub()
+        waitFor("the hub") { "Roster" in texts() }
+        click("Roster")
+        waitFor("the command staff") { texts().any { it.startsWith("XO slots: ") } }
+    }
+
+    private fun setText(text: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        pump()
     }
 
     private fun openHub() {
