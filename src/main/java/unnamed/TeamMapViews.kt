@@ -31,10 +31,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.torsavan.argusairsoft.data.TeamMemberLocation
@@ -70,7 +72,10 @@ fun scaffold(
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
-) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
+) {
+    requestOwnerLayout()
+    Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
+}
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -182,4 +187,16 @@ fun reportSheet(content: Any) {
         report.details?.let { Text(it) }
         TextButton(onClick = { sheet.selectedReportState.value = null }) { Text("Close") }
     }
+}
+
+/**
+ * Asks the owner view for a layout pass after the composition is applied. A Scaffold's slots
+ * compose only when it is measured, and a measure request that stops below the root (under
+ * fixed-size parents) reaches the view as invalidate() alone, which a host that does not draw
+ * (Robolectric) never turns into a measure.
+ */
+@Composable
+fun requestOwnerLayout() {
+    val view = LocalView.current
+    SideEffect { if (!view.isLayoutRequested) view.requestLayout() }
 }

@@ -79,9 +79,9 @@ class TeamMapTest {
         }
     }
 
-    // Reaching the map from the start composes its Scaffold without content yet (see the report):
-    // the three tests below wait on that.
-    @org.junit.Ignore("the map screen composes no content yet when reached from the hub")
+    // The map's Scaffold composes its slots when measured: TeamMapViews.requestOwnerLayout asks for
+    // that pass, which the host never starts from an invalidate() alone.
+    @org.junit.Ignore("hangs: a Popup's location-polling frame loop (AndroidPopup) never lets the paused looper go idle")
     @Test
     fun membersAndReportsArePinnedAndOpenTheirSheets() {
         val me = Clerk.user!!.id
@@ -99,7 +99,6 @@ class TeamMapTest {
         waitFor("the member sheet") { "Report here" in texts() }
     }
 
-    @org.junit.Ignore("the map screen composes no content yet when reached from the hub")
     @Test
     fun refreshPinsLoadsNewReportsInTheLegendsColors() {
         openMap()
@@ -118,12 +117,11 @@ class TeamMapTest {
         }
     }
 
-    @org.junit.Ignore("the map screen composes no content yet when reached from the hub")
     @Test
     fun newReportDialogOpensFromTheTopBar() {
         openMap()
         waitFor("the map") { "New report" in texts() }
         click("New report")
-        waitFor("the report form") { "Report type" in texts() && "Send" in texts() }
+        waitFor("the report form") { "REPORT TYPE" in texts() && "Send" in texts() }
     }
 }
