@@ -22,9 +22,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
+import com.torsavan.argusairsoft.data.TeamNotification
 import com.torsavan.argusairsoft.data.flattenOrgNodes
 
 /**
@@ -83,6 +85,10 @@ fun TeamHubDestination(padding: PaddingValues) {
         "map" -> Box(Modifier.padding(padding).fillMaxSize()) {
             ComposeUiHelpers.teamMapScreen(team?.id.orEmpty(), { route = null }, composer, 0)
         }
+        "alerts" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            AlertsRoute(team?.id.orEmpty(), alerts)
+        }
         "roster", "org" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
             RosterRoute(team, scope, detail)
@@ -137,4 +143,25 @@ fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
     TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
         states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
         .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
+}
+
+/** The team's alerts (job 21): the list, unread first marked, and "Mark all read"; the hub's badge follows the unread count. */
+@Composable
+fun AlertsRoute(teamId: String, unread: ModelState) {
+    val scope = rememberCoroutineScope()
+    val alerts = remember { mutableStateOf<List<TeamNotification>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loaded = remember { mutableStateOf(false) }
+    LaunchedEffect(teamId) { if (teamId.isNotEmpty()) refreshTeamNotifications(teamId, alerts, error); loaded.value = true }
+    val count = alerts.value.count { it.isUnread }
+    LaunchedEffect(count, loaded.value) { if (loaded.value) unread.value = count }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button({ scope.launch { markNotificationsRead(teamId, alerts, scope, error) } }, enabled = alerts.value.any { it.isUnread }) { Text("Mark all read") }
+        error.value?.let { Text(it) }
+        if (alerts.value.isEmpty()) Text("No alerts.")
+        for (alert in alerts.value) {
+            Text((if (alert.isUnread) "• " else "") + (alert.title ?: alert.kind ?: "Alert"))
+            alert.body?.let { Text(it) }
+        }
+    }
 }
