@@ -33,7 +33,12 @@ public class AppLauncher {
         System.setProperty("argus.api.baseUrl", server.baseUrl());
         System.setProperty("argus.clerk.publishableKey", System.getProperty("argus.clerk.publishableKey", "pk_test_local"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The first screen loads from the stand-in server off the main thread: give it a moment.
+        for (int i = 0; i < 50; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
