@@ -13,6 +13,7 @@ import com.dradalin.api.network.model.factor.Factor
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.sso.OAuthProvider
 import com.dradalin.api.sso.OAuthResult
+import com.dradalin.api.sso.ResultType
 import java.nio.ByteBuffer
 import java.security.SecureRandom
 import javax.crypto.Mac
@@ -57,7 +58,12 @@ data class SignIn(
 suspend fun SignIn.prepareFirstFactor(params: SignIn.PrepareFirstFactorParams): ClerkResult<SignIn, ClerkErrorResponse> {
   val account = accountOrNull() ?: return ended()
   val strategy = when (params) {
-    is SignIn.PrepareFirstFactorParams.OAuth -> return noOAuth(params.strategy)
+    is SignIn.PrepareFirstFactorParams.OAuth -> {
+      // The provider is a sign-in service: its redirect is kept until the browser comes back.
+      Clerk.auth.sentCodes[params.strategy] = params.redirectUrl
+      ClerkLog.i("Redirect for ${params.strategy} of ${account.email} back to ${params.redirectUrl}")
+      return ClerkResult.Success(this)
+    }
     SignIn.PrepareFirstFactorParams.EmailCode -> "email_code"
     SignIn.PrepareFirstFactorParams.ResetPasswordEmailCode -> "reset_password_email_code"
   }
@@ -111,17 +117,26 @@ suspend fun SignIn.resetPassword(password: String): ClerkResult<SignIn, ClerkErr
   return verified(account.copy(password = password))
 }
 
-/** Completes an OAuth sign-in in the browser: no OAuth provider can be reached from here. */
-suspend fun SignIn.authenticateWithPreparedRedirect(ephemeralSession: Boolean): ClerkResult<OAuthResult, ClerkErrorResponse> =
-  noOAuth("the OAuth provider")
+/**
+ * Completes the prepared OAuth redirect: the provider (a stand-in here) vouches for this sign-in's
+ * account, which counts as its first factor.
+ */
+suspend fun SignIn.authenticateWithPreparedRedirect(ephemeralSession: Boolean): ClerkResult<OAuthResult, ClerkErrorResponse> {
+  val account = accountOrNull() ?: return ended()
+  val strategy = Clerk.auth.sentCodes.keys.firstOrNull { it.startsWith("oauth_") }
+    ?: return ClerkResult.failure("Start the sign-in with the provider first.")
+  Clerk.auth.sentCodes.remove(strategy)
+  return when (val result = verified(account)) {
+    is ClerkResult.Success -> ClerkResult.Success(OAuthResult(ResultType.SIGN_IN, signIn = result.value))
+    is ClerkResult.Failure -> result
+  }
+}
 
 /** The account of this sign-in while it is the one in progress. */
 private fun SignIn.accountOrNull(): Account? =
   if (Clerk.auth.currentSignIn?.id == id) Accounts.find(identifier) else null
 
 private fun ended() = ClerkResult.failure("This sign-in has ended. Start again.")
-
-private fun noOAuth(strategy: String) = ClerkResult.failure("Can't reach $strategy from this device. Use your password or an email code.")
 
 private inline fun SignIn.checkCode(strategy: String, code: String, next: () -> ClerkResult<SignIn, ClerkErrorResponse>) =
   if (Clerk.auth.sentCodes[strategy] == code.trim()) next().also { Clerk.auth.sentCodes.remove(strategy) }

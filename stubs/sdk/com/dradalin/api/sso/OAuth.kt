@@ -1,5 +1,6 @@
-// Stand-in for the sign-in SDK's OAuth types (its core is absent here); the OAuth providers behind
-// the sign-in service can't be had here, so a redirect always fails (see SignIn.kt).
+// Stand-in for the sign-in SDK's OAuth types (its core is absent here); the OAuth provider behind
+// the sign-in service is a stand-in too: a prepared redirect completes for the sign-in's account
+// (see SignIn.kt).
 package com.dradalin.api.sso
 
 import com.dradalin.api.signin.SignIn
