@@ -42,7 +42,11 @@ public class SignUpEmailLinkViewTest {
         assertTrue(Clerk.INSTANCE.getAuth().openEmailLink(second.substring(second.indexOf("token=") + 6)));
         controller.pause().resume();
         SignInSupportKt.awaitMain(Clerk.INSTANCE.getUserFlow(), user -> user != null);
-        ScreenSupport.idle();
+        // The view model completes on its own coroutine after the session starts: wait for it.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (completed.get() == 0 && System.currentTimeMillis() < deadline) {
+            ScreenSupport.idle();
+        }
         assertEquals(1, completed.get());
         assertEquals("foxtrot@argus.test", Clerk.INSTANCE.getUser().getEmailAddress());
         SignInSupportKt.signOut();
