@@ -1,14 +1,7 @@
 package com.torsavan.argusairsoft
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.dradalin.api.Clerk
@@ -16,24 +9,25 @@ import com.torsavan.argusairsoft.data.ArgusApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.nodes
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The Profile destination from the program's start, against the ARGUS and sign-in stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ProfileScreenTest {
     private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -73,35 +67,6 @@ class ProfileScreenTest {
 
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        pump()
-    }
-
-    /** Also applies snapshot writes: Compose's apply loop does not survive a sandbox's looper reset between tests. */
-    private fun pump() {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            pump()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
-    }
-
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(label: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
         pump()
     }
 }

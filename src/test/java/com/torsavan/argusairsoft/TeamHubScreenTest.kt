@@ -1,15 +1,5 @@
 package com.torsavan.argusairsoft
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,19 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
 import unnamed.TEAM
-import java.time.Duration
 
 /** The team hub (jobs 11, 16) from the program's start, against the ARGUS and sign-in stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class TeamHubScreenTest {
     private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() = StandIn.reset()
@@ -78,37 +69,9 @@ class TeamHubScreenTest {
 
     private fun openHub() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
         pump()
         click("Teams")
         waitFor("my team") { "[TFG] Task Force Granite" in texts() }
         click("[TFG] Task Force Granite")
-    }
-
-    private fun pump() {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            pump()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
-    }
-
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(label: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        pump()
     }
 }

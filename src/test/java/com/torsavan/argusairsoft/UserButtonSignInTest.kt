@@ -1,40 +1,27 @@
 package com.torsavan.argusairsoft
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.dradalin.api.Clerk
-import com.torsavan.argusairsoft.data.ArgusApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.StandIn
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.type
+import unnamed.ScreenDriver.waitFor
+import unnamed.StandIn
 
 /** Job 1 from the program's start: sign-in through the profile's user button, then the profile loads with the session's token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class UserButtonSignInTest {
     private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -53,56 +40,17 @@ class UserButtonSignInTest {
 
     @Test
     fun userButtonSignInLetsTheProfileLoad() {
-        start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pump()
         click("Profile")
         waitFor("the user button") { "Sign in" in texts() }
         click("Sign in")
-        val dialog = { root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(true) }
-        fun type(label: String, value: String) = dialog().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || n.config.getOrNull(SemanticsProperties.EditableText) != null && n.config.toString().contains(label) }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         type("Email address or username", "alpha")
-        pump()
         type("Password", "alpha-pass-1")
-        pump()
-        dialog().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Continue" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click("Continue")
         waitFor("the session") { Clerk.user?.id == "user_alpha" }
         // The token the profile now sends is one the ARGUS stand-in accepts.
         click("Retry")
         waitFor("the signed-in profile") { texts().any { it.startsWith("Level ") } }
-    }
-
-    private fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        pump()
-    }
-
-    /** Also applies snapshot writes: Compose's apply loop does not survive a sandbox's looper reset between tests. */
-    private fun pump() {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            pump()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
-    }
-
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(label: String) {
-        val node = nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        pump()
     }
 }
