@@ -1,14 +1,8 @@
 package com.torsavan.argusairsoft
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.dradalin.api.Clerk
@@ -22,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.QrScanner
+import unnamed.ScreenDriver.nodes
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
-import java.time.Duration
 
 /** Fields list (job 2), field detail (3, 4), teams list (8) and join (9) from the program's start, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,27 +108,6 @@ class FieldsTeamsScreenTest {
         activity = controller.get()
         pump()
     }
-
-    private fun pump() {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            pump()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
-    }
-
-    private fun root(view: View): RootForTest? =
-        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(): List<SemanticsNode> = root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun field(label: String): SemanticsNode =
         nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }

@@ -1,15 +1,8 @@
 package com.torsavan.argusairsoft
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
@@ -21,11 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.nodes
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
-import java.time.Duration
 
 /** The hub's routes (jobs 10, 12-15) from the program's start, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,41 +143,5 @@ class HubRoutesTest {
         click("Teams")
         waitFor("my team") { "[TFG] Task Force Granite" in texts() }
         click("[TFG] Task Force Granite")
-    }
-
-    private fun pump() {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            pump()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what; texts: ${texts()}", condition())
-    }
-
-    private fun roots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Nodes of every window (dialogs and menus open their own). */
-    private fun nodes(): List<SemanticsNode> = windowRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-
-    private fun windowRoots(): List<RootForTest> =
-        run {
-            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            @Suppress("UNCHECKED_CAST")
-            val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-            views.flatMap { roots(it) }
-        }
-
-    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(label: String) {
-        val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        pump()
     }
 }
