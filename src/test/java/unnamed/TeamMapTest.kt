@@ -33,7 +33,10 @@ class TeamMapTest {
     private val legend = mapOf("OP" to "#1C1C1C", "TIC" to "#EF4444", "CASEVAC" to "#F97316", "SITREP" to "#A3A3A3", "SALTA" to "#EAB308")
 
     @Before
-    fun setUp() = StandIn.reset()
+    fun setUp() {
+        ScreenDriver.parkInfiniteFrameLoops()
+        StandIn.reset()
+    }
 
     @After
     fun tearDown() {
@@ -81,7 +84,6 @@ class TeamMapTest {
 
     // The map's Scaffold composes its slots when measured: TeamMapViews.requestOwnerLayout asks for
     // that pass, which the host never starts from an invalidate() alone.
-    @org.junit.Ignore("hangs: a Popup's location-polling frame loop (AndroidPopup) never lets the paused looper go idle")
     @Test
     fun membersAndReportsArePinnedAndOpenTheirSheets() {
         val me = Clerk.user!!.id

@@ -1,6 +1,5 @@
 package com.torsavan.argusairsoft
 
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
@@ -30,15 +30,9 @@ class HubRoutesTest {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
-    /** Infinite frame loops (a menu popup's position polling) park, or the paused looper never idles. */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     @Before
     fun setUp() {
-        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
-            })
-        }
+        ScreenDriver.parkInfiniteFrameLoops()
         StandIn.reset()
     }
 
