@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for delegates that are also coroutine scopes. It declares nothing itself.

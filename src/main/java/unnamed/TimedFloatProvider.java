@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Provides a float value for a point in time.
@@ -8,5 +9,5 @@ public interface TimedFloatProvider {
     /**
      * Calculates the value of the float for [time], using [rangeTimeValue] for the conversion.
      */
-    float valueAt(long time, Modifier2 rangeTimeValue);
+    float valueAt(long time, Density rangeTimeValue);
 }
