@@ -17,3 +17,6 @@ interface TextProvider
 interface TextSource
 open class BaseEffect
 interface ValueSource
+
+// The element type of the observer list LifecycleObserverRegistrar keeps while the lifecycle is started.
+interface Observer

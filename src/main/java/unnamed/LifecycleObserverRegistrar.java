@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -18,16 +21,16 @@ public final class LifecycleObserverRegistrar implements LifecycleEventObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // A persistent registrar adds the observer on any event, but ON_STOP below still removes
         // it. The next event adds it again.
         if (this.persistent && !this.set.contains(this.observer)) {
             this.set.add(this.observer);
         }
-        if (event == LifecycleEvent.ON_START && !this.set.contains(this.observer)) {
+        if (event == Lifecycle.Event.ON_START && !this.set.contains(this.observer)) {
             this.set.add(this.observer);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             this.set.remove(this.observer);
         }
     }
