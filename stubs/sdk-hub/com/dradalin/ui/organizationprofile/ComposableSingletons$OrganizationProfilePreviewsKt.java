@@ -1,0 +1,11 @@
+package com.dradalin.ui.organizationprofile;
+
+/** The composable singletons of the organization profile's previews (stand-in), named by PreviewComposeLambda kind 3. */
+public final class ComposableSingletons$OrganizationProfilePreviewsKt {
+    private ComposableSingletons$OrganizationProfilePreviewsKt() {
+    }
+
+    public static Object c(unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("the organization profile's previews: not in this build");
+    }
+}
