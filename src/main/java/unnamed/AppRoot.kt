@@ -23,9 +23,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,7 +38,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.MainActivity
 import com.torsavan.argusairsoft.data.FieldDetailResponse
 
@@ -91,22 +90,20 @@ private fun ProfileDestination(padding: PaddingValues) {
     val scope = remember(coroutineScope) { TaskScope(coroutineScope) }
     val uriHandler = LocalUriHandler.current
     val navigator = remember(uriHandler) { NavigationHandler(uriHandler) }
-    // A new session (sign-in, sign-out, deletion) starts the page over: its states and first load
-    // (none when signed out: the page shows the user button's "Sign in").
-    val user by Clerk.userFlow.collectAsState()
-    val signedIn = user != null
-    val screen = remember(scope, navigator, user?.id) {
+    // Signing out (or deleting the account) starts the page over: its states and first load.
+    var session by remember { mutableIntStateOf(0) }
+    val screen = remember(scope, navigator, session) {
         ProfileScreen(
-            scope, navigator, ValueState(signedIn), ValueState(null), ValueState(""), ValueState(""), ValueState(""), ValueState(""),
+            scope, navigator, ValueState(true), ValueState(null), ValueState(""), ValueState(""), ValueState(""), ValueState(""),
             ValueState(emptyList<Any>()), ValueState(null), ValueState(false), ValueState(false), ValueState(false), ValueState(""),
         )
     }
     LaunchedEffect(screen) {
-        if (signedIn) ReloadProfileAction(scope, screen.loadingState, screen.statusMessage, screen.profileState, screen.nameState, screen.emailState,
+        ReloadProfileAction(scope, screen.loadingState, screen.statusMessage, screen.profileState, screen.nameState, screen.emailState,
             screen.phoneState, screen.locationState, screen.gearItems).invoke()
     }
     screen.invoke(InnerPadding(padding), ComposerBridge.of(currentComposer), 0)
-    ProfileDialogs(screen, scope)
+    ProfileDialogs(screen, scope) { session++ }
 }
 
 /** The fields list (MainScreenLambda mode 0, lowered code): search, live filter, list or map; the first load. */

@@ -31,14 +31,15 @@ import kotlinx.coroutines.launch
 /**
  * The dialogs the profile raises through its flags: sign-out confirmation (onSettingsClick) and
  * account deletion (onSave, with the typed confirmation in onBack). Texts from PreviewComposeLambda.
+ * [onSignedOut] runs once the session is gone.
  */
 @Composable
-fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope) {
+fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope, onSignedOut: () -> Unit) {
     val signOut = screen.onSettingsClick
     if (signOut.value == true) {
         AlertDialog(
             onDismissRequest = { signOut.value = false },
-            confirmButton = { TextButton({ signOut.value = false; scope.launch { Clerk.auth.signOut() } }) { Text("Sign out") } },
+            confirmButton = { TextButton({ signOut.value = false; scope.launch { Clerk.auth.signOut(); onSignedOut() } }) { Text("Sign out") } },
             dismissButton = { TextButton({ signOut.value = false }) { Text("Cancel") } },
             title = { PreviewText(14) },
             text = { PreviewText(15) },
@@ -58,7 +59,10 @@ fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope) {
                     scope.launch {
                         DeleteAccountCoroutine(error).run()
                         busy.value = false
-                        if (error.value == null) delete.value = false
+                        if (error.value == null) {
+                            delete.value = false
+                            onSignedOut()
+                        }
                     }
                 }, enabled = typed.value == "DELETE" && !busy.value) { Text("Delete") }
             },
