@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -89,7 +90,9 @@ private fun ProfileDestination(padding: PaddingValues) {
     val scope = remember(coroutineScope) { TaskScope(coroutineScope) }
     val uriHandler = LocalUriHandler.current
     val navigator = remember(uriHandler) { NavigationHandler(uriHandler) }
-    val screen = remember(scope, navigator) {
+    // Signing out (or deleting the account) starts the page over: its states and first load.
+    var session by remember { mutableIntStateOf(0) }
+    val screen = remember(scope, navigator, session) {
         ProfileScreen(
             scope, navigator, ValueState(true), ValueState(null), ValueState(""), ValueState(""), ValueState(""), ValueState(""),
             ValueState(emptyList<Any>()), ValueState(null), ValueState(false), ValueState(false), ValueState(false), ValueState(""),
@@ -100,6 +103,7 @@ private fun ProfileDestination(padding: PaddingValues) {
             screen.phoneState, screen.locationState, screen.gearItems).invoke()
     }
     screen.invoke(InnerPadding(padding), ComposerBridge.of(currentComposer), 0)
+    ProfileDialogs(screen, scope) { session++ }
 }
 
 /** The fields list (MainScreenLambda mode 0, lowered code): search, live filter, list or map; the first load. */
