@@ -48,4 +48,7 @@ public final class Checks {
 
     /** The field detail's check-out button label. */
     public static final kotlin.jvm.functions.Function3 buttonContent = FieldDetailParts.checkOutLabel;
+
+    /** The roster list's refresh button label. */
+    public static final kotlin.jvm.functions.Function3 actionContent = RosterFacadesKt.buttonLabel(-1_530_100_005, "Refresh");
 }

@@ -10,4 +10,7 @@ public final class Color2 {
     }
 
     public static final Modifier defaultModifier = Modifier.Companion;
+
+    /** The roster list's name. */
+    public static final Modifier EMPTY = Modifier.Companion;
 }

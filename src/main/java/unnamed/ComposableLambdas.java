@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composable(int key, Object block, Composer composer) {
         return composableLambda(key, block instanceof Composable2 ? new ButtonLabel((Composable2) block) : block, composer);
     }
+
+    /** The roster list's name (its composer type). */
+    public static ComposableLambda lambda(int key, Object block, ComposerCore composer) {
+        return composableLambda(key, block, composer.real);
+    }
 }

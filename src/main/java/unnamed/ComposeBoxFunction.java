@@ -29,4 +29,8 @@ public final class ComposeBoxFunction {
     public static void teamItem(TeamSummary team, Function0 onClick, Composer composer, int changed) {
         FieldsUi.teamCard(team, onClick, composer, 0);
     }
+
+    /** The roster list's column and row arrangements. */
+    public static final ColorSpec contentPadding = new ColorSpec(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
 }

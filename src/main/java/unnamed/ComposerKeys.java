@@ -10,4 +10,7 @@ public final class ComposerKeys {
 
     /** The companion as the roster screen names it. */
     public static final Object Companion = ComposerTokens.class;
+
+    /** The companion as the roster list names it. */
+    public static final Object INSTANCE = ComposerTokens.class;
 }

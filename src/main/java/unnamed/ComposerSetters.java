@@ -50,4 +50,17 @@ public final class ComposerSetters {
     public static void init(Composer composer, NodeInitializer initializer) {
         NodeUpdater.apply(composer, initializer.block);
     }
+
+    /** The roster list's names: a setter with its value, the key hash, and the block run at every pass. */
+    public static void set(ComposerCore composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer.real, setter, value);
+    }
+
+    public static void update(ComposerCore composer, Object value, Function2 setter) {
+        NodeUpdater.set(composer.real, setter, value);
+    }
+
+    public static void apply(ComposerCore composer, Function1 block) {
+        NodeUpdater.apply(composer.real, block);
+    }
 }

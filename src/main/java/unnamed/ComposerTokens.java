@@ -34,4 +34,9 @@ public final class ComposerTokens {
     public static final NodeSetter hashKey = keyHashSetter;
     public static final NodeSetter contentKey = modifierSetter;
     public static final NodeInitializer initKey = new NodeInitializer(attachSetter);
+
+    // The roster list's names.
+    public static final ComposerNode factory = constructor;
+    public static final ComposerKey setLocals = density;
+    public static final ComposerKeyValue onApply = viewConfiguration;
 }

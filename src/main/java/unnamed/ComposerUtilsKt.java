@@ -21,4 +21,9 @@ public final class ComposerUtilsKt {
     public static GroupState materialize(Composer2 composer, Modifier modifier) {
         return new GroupState(ModifierMaterializer.materialize(composer, modifier));
     }
+
+    /** The roster list's form (its composer type). */
+    public static UiModifier materialize(ComposerCore composer, Modifier modifier) {
+        return new UiModifier(ModifierMaterializer.materialize(composer.real, modifier));
+    }
 }

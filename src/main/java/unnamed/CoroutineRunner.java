@@ -58,4 +58,13 @@ public final class CoroutineRunner {
     public static HubModifier combine(Modifier modifier, ScrollState state) {
         return new HubModifier(ScrollSupport.verticalScroll(modifier, state));
     }
+
+    /** The roster list's forms: a remembered scroll state for its composer type, verticalScroll keeping the modifier type. */
+    public static ScrollState rememberScroll(ComposerCore composer) {
+        return ScrollSupport.rememberScrollState(composer.real);
+    }
+
+    public static UiModifier scrollable(UiModifier modifier, ScrollState state) {
+        return new UiModifier(ScrollSupport.verticalScroll(modifier, state));
+    }
 }

@@ -157,6 +157,10 @@ object PaletteColors {
     @JvmField val error: Long = ButtonColors.ErrorText
     @JvmField val onSurface: Long = ButtonColors.PrimaryText
     @JvmField val tint: Long = 0xFFE8EDDFL shl 32
+    // The roster list's: its status line, secondary lines, and the OWNER tag and Reject button.
+    @JvmField val accent: Long = ButtonColors.PrimaryButton
+    @JvmField val muted: Long = ButtonColors.SecondaryText
+    @JvmField val warning: Long = ButtonColors.statusColor
 }
 
 /** String helpers. */

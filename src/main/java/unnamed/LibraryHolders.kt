@@ -24,6 +24,9 @@ object ThemeColors {
     @JvmField val plain: Modifier = Modifier
     @JvmField val background = FillModifier(Modifier.fillMaxWidth())
     @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
+    // The roster list's: the column that fills its host, and its full-width rows.
+    @JvmField val filled = UiModifier(Modifier.fillMaxSize())
+    @JvmField val base = UiModifier(Modifier.fillMaxWidth())
 }
 
 /** Alignments. */
@@ -36,6 +39,9 @@ object MemoryTheme {
     @JvmField val primary = ThemeValue(Alignment.Start)
     @JvmField val secondary = RowAlignment(Alignment.CenterVertically)
     @JvmField val box: Alignment = Alignment.TopStart
+    // The roster list's: its rows' vertical alignment and its columns' horizontal alignment.
+    @JvmField val cardShape = ShapeSpec(Alignment.CenterVertically)
+    @JvmField val subtitleStyle = TextStyleSpec(Alignment.Start)
 }
 
 /** Color constants. */

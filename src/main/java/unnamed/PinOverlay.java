@@ -34,4 +34,17 @@ public final class PinOverlay {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ActionInvoker.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The roster list's buttons (its composer type): TextButton, Button and the member menu's IconButton. */
+    public static void textAction(Callback onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Object border, Object content, ComposerCore composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, (Function3) content, composer.real, changed, defaults);
+    }
+
+    public static void filledAction(Callback onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
+        ActionInvoker.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) content, composer.real, changed, defaults);
+    }
+
+    public static void iconAction(Callback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ComposerCore composer, int changed, int defaults) {
+        RosterWidgets.rosterIconButton((Function0) onClick, (kotlin.jvm.functions.Function2) content, composer.real, 0);
+    }
 }

@@ -27,4 +27,9 @@ public final class RememberMemoryState {
     public static MemoryState rememberMemory(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
         return remember(arrangement, alignment, composer, changed);
     }
+
+    /** The roster list's form: a Column's policy for its arrangement and alignment types. */
+    public static MemoryState create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, TextStyleSpec alignment, ComposerCore composer, int changed) {
+        return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
 }

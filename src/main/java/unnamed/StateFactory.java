@@ -13,4 +13,9 @@ public final class StateFactory {
     public static ValueState create(Object initial) {
         return new ValueState(initial);
     }
+
+    /** The roster list's name. */
+    public static ValueState mutable(Object initial) {
+        return new ValueState(initial);
+    }
 }

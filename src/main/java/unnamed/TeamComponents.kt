@@ -54,3 +54,8 @@ fun nonMemberCard(detail: TeamDetail, @Suppress("UNUSED_PARAMETER") onNotice: Va
         }
     }
 }
+
+/** The roster list's (TeamRosterContent) button contents: a join request's Approve and Reject, a member's menu button. */
+@JvmField val acceptContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Approve") }
+@JvmField val rejectContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Reject") }
+@JvmField val menuContent: @Composable () -> Unit = { rosterMenuIcon() }

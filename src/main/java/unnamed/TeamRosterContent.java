@@ -34,7 +34,7 @@ public final class TeamRosterContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b2 = this.switchId;
-        UnitValue u2 = UnitValue.INSTANCE;
+        Object u2 = UnitValue.INSTANCE;
         switch (b2) {
             case 0:
                 ValueState subtitleState = this.subtitleState;
