@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer's "nothing remembered yet" marker, as ComposerImpl.M() reports it. */
-public final class EmptyMarker {
+public final class EmptyMarker implements sf3 {
     EmptyMarker() {
     }
 

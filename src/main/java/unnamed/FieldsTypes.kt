@@ -93,7 +93,7 @@ object PaddingKt {
  * A screen's click target: the scope its actions launch in (check in/out), or an action (the
  * invite QR scan).
  */
-open class ClickCallback(private val scope: CoroutineScope?, private val action: (() -> Unit)?) : CoroutineScope, () -> Unit {
+open class ClickCallback(private val scope: CoroutineScope?, private val action: (() -> Unit)?) : CoroutineScope, () -> Unit, m12 {
     override val coroutineContext: CoroutineContext get() = scope?.coroutineContext ?: EmptyCoroutineContext
     override fun invoke() { action?.invoke() }
 

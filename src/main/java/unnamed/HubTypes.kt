@@ -73,10 +73,10 @@ class InsetValues(val padding: PaddingValues) : PaddingValues by padding {
 }
 
 /** The column scope of a menu's content. */
-class ContentScope(scope: ColumnScope) : ColumnScope by scope
+class ContentScope(scope: ColumnScope) : ColumnScope by scope, f60
 
 /** The coroutine scope the team screens launch their actions in. */
-class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope
+class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope, ff0
 
 /** The hub's unread alert count. */
 class ModelState(initial: Int) : MemberCounter {

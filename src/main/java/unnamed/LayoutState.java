@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope (CompositionLocalMap) as the team screens name them. */
-public final class LayoutState implements CompositionLocalMap {
+public final class LayoutState implements CompositionLocalMap, lr2 {
     public final CompositionLocalMap map;
 
     public LayoutState(CompositionLocalMap map) {

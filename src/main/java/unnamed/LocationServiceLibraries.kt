@@ -50,6 +50,11 @@ object rl1 {
     fun x(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) = vj3(scope.launch(block = block))
 
     suspend fun <T> M(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** The invite and reports screens' members: verticalScroll (K), rememberScrollState (z), the join-policy picker (e). */
+    @JvmStatic fun K(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): n52 = verticalScroll(modifier, state)
+    @JvmStatic fun z(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = TeamScreenCalls.rememberScrollState(composer)
+    @JvmStatic fun e(current: String?, onPick: s61, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = TeamScreenCalls.joinPolicyPicker(current, onPick, composer)
 }
 
 /**

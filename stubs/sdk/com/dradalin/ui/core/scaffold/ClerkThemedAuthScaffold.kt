@@ -51,3 +51,8 @@ fun ClerkThemedAuthScaffold(
     }
   }
 }
+
+/** The scaffold's column content as TeamScreenLambda's SDK branch (variant 3) calls it: not in this build, fails if reached. */
+fun u(first: unnamed.kh1, title: String, subtitle: String, scope: unnamed.ff0, second: unnamed.zd3, onBack: unnamed.h61, column: unnamed.f60,
+      composer: unnamed.ga0, changed: Int): Any =
+    throw UnsupportedOperationException("auth scaffold content: not in this build")

@@ -32,3 +32,8 @@ fun ClerkButton(
 fun ClerkTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
   TextButton(onClick = onClick, modifier = modifier) { Text(text) }
 }
+
+/** The button's row content as TeamScreenLambda's SDK branch (variant 2) calls it: not in this build, fails if reached. */
+fun e(state: ClerkButtonState, configuration: ClerkButtonConfiguration, icons: ClerkButtonIcons, text: String, padding: unnamed.yn2,
+      tokens: ButtonStyleTokens, scope: unnamed.o43, composer: unnamed.ga0, changed: Int): Any =
+    throw UnsupportedOperationException("ClerkButton content: not in this build")

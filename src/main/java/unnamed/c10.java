@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Modifier materialization for a layout node. */
+public final class c10 {
+    private c10() {
+    }
+
+    public static n52 E(Composer composer, Modifier modifier) {
+        return new ScreenModifier(ModifierMaterializer.materialize(composer, modifier));
+    }
+}

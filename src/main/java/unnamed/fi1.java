@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type only the SDK branches of TeamScreenLambda pass on to the SDK's own lambdas (absent here). */
+public interface fi1 {
+}

@@ -1,0 +1,11 @@
+package com.dradalin.ui.organizationprofile.actions;
+
+/** The confirmation view's lambdas (stand-in; the SDK's branch brings the screen). */
+public final class OrganizationProfileActionConfirmationViewKt {
+    private OrganizationProfileActionConfirmationViewKt() {
+    }
+
+    public static Object e(OrganizationProfileConfirmationAction action, com.dradalin.api.organizations.Organization organization, OrganizationProfileActionConfirmationViewModel viewModel, com.dradalin.api.organizations.OrganizationMembership membership, unnamed.h61 onDone, unnamed.fk3 state, unnamed.f60 column, unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("organization action confirmation: not in this build");
+    }
+}
