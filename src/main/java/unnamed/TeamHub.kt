@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -97,7 +98,7 @@ fun TeamHubDestination(padding: PaddingValues) {
         }
         "roster", "org" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
-            RosterRoute(team, scope, detail)
+            RosterRoute(team, scope, detail, withMembers = current == "roster")
         }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -134,10 +135,19 @@ fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: V
 
 /**
  * Command staff and org structure (TeamRosterScreen, lowered code) for the hub's team: CO, XO
- * slots and picker, transfer of command, platoons and their children.
+ * slots and picker, transfer of command, platoons and their children. With [withMembers] (the roster
+ * route), the roster list (TeamRosterContent, lowered code) above it: a refresh button, pending
+ * recruits with Approve/Reject, the members with their roles and each one's menu.
  */
 @Composable
-fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
+fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState, withMembers: Boolean = false) = Column(Modifier.fillMaxSize()) {
+    val status = remember { ValueState(null) }
+    if (withMembers) {
+        Row { TeamRosterContent(scope, team?.id ?: "", status, detail).invoke(ChannelState(this), ComposerCore.of(currentComposer), 0) }
+        Box(Modifier.weight(1f)) {
+            TeamRosterContent(status, detail, scope, team?.id ?: "").invoke(ButtonColors2(PaddingValues(0.dp)), ComposerCore.of(currentComposer), 0)
+        }
+    }
     val states = remember { List(10) { ValueState(if (it in listOf(1, 2, 4, 5, 8)) "" else null) } }
     val hubScope = remember(scope) { HubScope(scope) }
     val members = team?.members.orEmpty()
@@ -148,7 +158,7 @@ fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
     val isCo = me != null && (team?.ownerId ?: commander?.clerkUserId) == me
     TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
         states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
-        .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
+        .invoke(HubModifier(if (withMembers) Modifier.weight(1f) else Modifier), HubComposer.of(currentComposer), 0)
     if (team != null) OrgDialogs(team, hubScope, detail, states)
 }
 
