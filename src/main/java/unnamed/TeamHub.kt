@@ -99,6 +99,14 @@ fun TeamHubDestination(padding: PaddingValues) {
             TextButton({ route = null }) { Text("Back to team") }
             RosterRoute(team, scope, detail)
         }
+        "invite" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            InviteRoute(scope, detail)
+        }
+        "reports" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            ReportsRoute(scope, team?.id.orEmpty())
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -210,4 +218,46 @@ fun AlertsRoute(teamId: String, unread: ModelState) {
             alert.body?.let { Text(it) }
         }
     }
+}
+
+/**
+ * The invite screen (TeamScreenLambda variant 0, lowered code): the join text as a QR code and
+ * text, the invite code, sharing, the join-policy picker and, for a private team, the code's
+ * rotation; both changes replace the hub's team detail.
+ */
+@Composable
+fun InviteRoute(scope: LaunchScope, detail: ValueState) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val message = remember { ValueState(null) }
+    val team = detail.value as TeamDetail?
+    TeamScreenLambda(team?.let { inviteJoinText(it) }.orEmpty(), context, scope, team?.id.orEmpty(), message, detail)
+        .invoke(ScreenPadding(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+}
+
+/** The join text an invite shares: the team's join link, with its invite code when it has one (TeamJoinInput.parseScannedPayload reads both). */
+fun inviteJoinText(team: TeamDetail): String =
+    ApiConfig.defaultBaseUrl + "/teams/" + team.slug + "/join" + (team.inviteCode?.let { "?code=$it" } ?: "")
+
+/**
+ * The team's field reports (TeamScreenLambda variant 1, lowered code): loaded with closed ones
+ * only while its toggle is on; managers acknowledge and close them (ActionRunner kind 5).
+ */
+@Composable
+fun ReportsRoute(scope: LaunchScope, teamId: String) {
+    val message = remember { ValueState(null) }
+    val showClosed = remember { ValueState(false) }
+    val reports = remember { ValueState(emptyList<Any>()) }
+    val canManage = remember { ValueState(false) }
+    LaunchedEffect(teamId, showClosed.value) {
+        if (teamId.isEmpty()) return@LaunchedEffect
+        try {
+            val result = ArgusApiClient.shared.listTeamReports(teamId, showClosed.value == true)
+            reports.value = result?.reports.orEmpty()
+            canManage.value = result?.canManage == true
+        } catch (e: Exception) {
+            message.value = e.message
+        }
+    }
+    TeamScreenLambda(message, showClosed, reports, scope, teamId, canManage)
+        .invoke(ScreenPadding(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
 }

@@ -8,6 +8,8 @@ import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamMember
 import com.torsavan.argusairsoft.data.TeamReport
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 // The actions TeamScreenLambda builds, under the names it builds them by. Where the repo has the
 // action under another name (ActionRunner, TeamActionTask, ActionDispatcher2), the class forwards
@@ -30,9 +32,9 @@ class ScopeStateAction(private val scope: ff0, private val teamId: String, priva
 }
 
 /**
- * Kind 13: the join-policy picker's callback: PATCH /api/teams/{id} {joinPolicy}; the new detail
- * replaces the shown one. Kind 4: the entry-decoration effect of TeamScreenLambda variant 4 (no
- * screen here builds it): nothing to undo on dispose.
+ * Kind 13 (scope, team id, detail, message): the join-policy picker's callback: PATCH
+ * /api/teams/{id} {joinPolicy}; the new detail replaces the shown one. Kind 4: the entry-decoration
+ * effect of TeamScreenLambda variant 4 (no screen here builds it): nothing to undo on dispose.
  */
 class StateEffectLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val state: o82, private val kind: Byte) : s61 {
     override fun invoke(argument: Any?): Any? {
@@ -43,14 +45,14 @@ class StateEffectLambda(private val first: Any?, private val second: Any?, priva
         }
         val scope = first as ff0
         val teamId = second as String
-        val message = third as o82
+        val detail = third as o82
         val policy = argument as String
         scope.launch {
             try {
-                state.value = ArgusApiClient.shared.updateTeamJoinPolicy(teamId, policy) ?: state.value
-                message.value = null
+                detail.value = ArgusApiClient.shared.updateTeamJoinPolicy(teamId, policy) ?: detail.value
+                state.value = null
             } catch (e: Exception) {
-                message.value = e.message
+                state.value = e.message
             }
         }
         return kotlin.Unit

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
