@@ -73,10 +73,10 @@ class InsetValues(val padding: PaddingValues) : PaddingValues by padding {
 }
 
 /** The column scope of a menu's content. */
-class ContentScope(scope: ColumnScope) : ColumnScope by scope
+class ContentScope(scope: ColumnScope) : ColumnScope by scope, f60
 
 /** The coroutine scope the team screens launch their actions in. */
-class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope
+class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope, ff0
 
 /** The hub's unread alert count. */
 class ModelState(initial: Int) : MemberCounter {
@@ -157,6 +157,10 @@ object PaletteColors {
     @JvmField val error: Long = ButtonColors.ErrorText
     @JvmField val onSurface: Long = ButtonColors.PrimaryText
     @JvmField val tint: Long = 0xFFE8EDDFL shl 32
+    // The roster list's: its status line, secondary lines, and the OWNER tag and Reject button.
+    @JvmField val accent: Long = ButtonColors.PrimaryButton
+    @JvmField val muted: Long = ButtonColors.SecondaryText
+    @JvmField val warning: Long = ButtonColors.statusColor
 }
 
 /** String helpers. */
