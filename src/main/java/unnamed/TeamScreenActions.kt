@@ -71,7 +71,7 @@ class StateAction(private val state: o82, @Suppress("unused") private val kind: 
 class ContextTextAction(private val context: Context, private val text: String, @Suppress("unused") private val kind: Byte) : h61 {
     override fun invoke(): Any? {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        context.startActivity(Intent.createChooser(intent, "Share invite").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent.createChooser(intent, "Share invite"))
         return kotlin.Unit
     }
 }

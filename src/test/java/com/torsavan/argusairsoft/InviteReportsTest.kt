@@ -1,5 +1,6 @@
 package com.torsavan.argusairsoft
 
+import android.content.Intent
 import com.dradalin.api.Clerk
 import com.dradalin.api.network.serialization.ClerkResult
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
@@ -47,6 +49,9 @@ class InviteReportsTest {
         makeTeamPrivate()
         openRoute("Invite")
         waitFor("the invite code") { "Invite code" in texts() && "GRANITE7" in texts() }
+        click("Share invite link")
+        val shared = shadowOf(controller!!.get()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(ApiConfig.defaultBaseUrl + "/teams/task-force-granite/join?code=GRANITE7", shared.getStringExtra(Intent.EXTRA_TEXT))
         click("open")
         waitFor("the new policy") { "Join policy: open" in texts() }
         assertEquals("open", runBlocking { StandIn.api.getTeam(TEAM) }!!.joinPolicy)
