@@ -107,7 +107,7 @@ class ActionDispatcher(
                         scope,
                         null,
                         null,
-                        DelegatingSuspendAction(visibility, null, 0),
+                        DelegatingSuspendAction(visibility, 0),
                         3,
                     )
                     // The state is cleared right after the launch and does not wait for the

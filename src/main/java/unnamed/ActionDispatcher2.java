@@ -36,8 +36,10 @@ import com.torsavan.argusairsoft.data.TeamPackingList;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
+import android.util.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared no-argument lambda; kind selects the body, first and second are its captured values.
 public final class ActionDispatcher2 implements ActionInvoker {
@@ -66,7 +68,7 @@ public final class ActionDispatcher2 implements ActionInvoker {
                 case 2: {
                     ScopeContext context = (ScopeContext) first;
                     ResultSource source = (ResultSource) second;
-                    SuspendBlock block = new SuspendBlock(source, null, (byte) 20);
+                    AsyncBlock block = new AsyncBlock(source, null, (byte) 20);
                     // Starts the block in the given scope and returns its deferred result without
                     // waiting.
                     return (DeferredValue) LabelText.startCoroutine(StartModes.defaultMode, context, block, 2).result;

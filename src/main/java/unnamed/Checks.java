@@ -48,4 +48,9 @@ public final class Checks {
 
     /** The field detail's check-out button label. */
     public static final kotlin.jvm.functions.Function3 buttonContent = FieldDetailParts.checkOutLabel;
+
+    /** check(false) { message } as ActionDispatcher kind 5 calls it. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

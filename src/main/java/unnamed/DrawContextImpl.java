@@ -13,4 +13,7 @@ public final class DrawContextImpl implements RegistryEntry {
     public void unregister() {
         this.entry.unregister();
     }
+
+    /** The pending counter ActionDispatcher2 kind 0 reads. */
+    public Object counter;
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 // The names the field detail (ScreenContentLambda2 id 0) and its merged bodies use.
 
 /** The user button's and account switcher's slot, row scope, title and options (ScreenContentLambda2 ids 2, 3). */
-interface ContentSlot
+open class ContentSlot { @JvmField var content: kotlin.Function2<*, *, *>? = null }
 interface ScopeHolder
 interface TitleText
 interface SwitcherOptions

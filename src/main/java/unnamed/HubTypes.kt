@@ -179,6 +179,7 @@ object CollectionFactory {
 
 object CollectionUtils {
     @JvmStatic fun <T> chunked(size: Int, items: Iterable<T>): List<List<T>> = items.chunked(size)
+    @JvmStatic fun removeIf(predicate: kotlin.Function1<Any?, Any?>, items: MutableList<Any?>) = items.removeAll { predicate(it) == true }
 }
 
 /** Modifier padding as the team screens call it; leadingItemText is the XO picker's clear entry. */

@@ -45,4 +45,9 @@ public final class LabelText implements FunctionBase<Object>, Function2<Object, 
         }
         return VoidResult.INSTANCE;
     }
+
+    /** async(context, start, block) as ActionDispatcher2 kind 2 calls it. */
+    public static StartedCoroutine startCoroutine(kotlinx.coroutines.CoroutineStart start, ScopeContext scope, AsyncBlock block, int defaults) {
+        return CoroutineStarts.start(start, scope, block, defaults);
+    }
 }

@@ -8,4 +8,13 @@ public final class OrganizationSwitcherKt {
     public static Object d0(Object state) {
         throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
     }
+
+    /** The switcher's list lambdas (ActionDispatcher2 kinds 10, 11). */
+    public static Object h(com.dradalin.ui.organizationlist.OrganizationAccountListViewModel viewModel, unnamed.MutableState state) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
+
+    public static Object P(unnamed.ClerkNavigator navigator, com.dradalin.ui.organizationlist.OrganizationAccountListState state) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
 }

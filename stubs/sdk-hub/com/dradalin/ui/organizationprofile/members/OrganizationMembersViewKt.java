@@ -8,4 +8,13 @@ public final class OrganizationMembersViewKt {
     public static Object f(com.dradalin.api.organizations.OrganizationMembershipRequest request, boolean flag, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("members view: not in this build");
     }
+
+    /** The members view's tab and role lambdas (ActionDispatcher2 kinds 5, 6). */
+    public static Object q(unnamed.ClerkNavigator navigator, OrganizationMembersTab tab) {
+        throw new UnsupportedOperationException("members view: not in this build");
+    }
+
+    public static Object J(unnamed.ClerkNavigator navigator, com.dradalin.api.organizations.Role role) {
+        throw new UnsupportedOperationException("members view: not in this build");
+    }
 }

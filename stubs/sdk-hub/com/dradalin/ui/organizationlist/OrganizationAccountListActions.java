@@ -1,0 +1,5 @@
+package com.dradalin.ui.organizationlist;
+
+/** The organization account list's actions (stand-in; ActionDispatcher2 kinds 3, 4). */
+public final class OrganizationAccountListActions {
+}

@@ -1,0 +1,11 @@
+package com.dradalin.ui.organizationprofile;
+
+/** The organization profile view's navigation lambda (stand-in; ActionDispatcher2 kind 9; SDK job 31). */
+public final class OrganizationProfileViewKt {
+    private OrganizationProfileViewKt() {
+    }
+
+    public static Object H(unnamed.ActionInvoker onBack, unnamed.ProfileDestination destination) {
+        throw new UnsupportedOperationException("organization profile view: not in this build");
+    }
+}

@@ -1,0 +1,17 @@
+package com.dradalin.ui.sessiontask.organization;
+
+import com.dradalin.api.organizations.OrganizationSuggestion;
+
+/** The choose-organization session task's lambdas (stand-in; ActionDispatcher2 kinds 17, 18; SDK job 30). */
+public final class SessionTaskChooseOrganizationViewKt {
+    private SessionTaskChooseOrganizationViewKt() {
+    }
+
+    public static Object F(unnamed.ClerkNavigator navigator, OrganizationSuggestion suggestion) {
+        throw new UnsupportedOperationException("choose organization: not in this build");
+    }
+
+    public static Object y(kotlin.jvm.functions.Function2 onSelect, unnamed.ProfileField field) {
+        throw new UnsupportedOperationException("choose organization: not in this build");
+    }
+}

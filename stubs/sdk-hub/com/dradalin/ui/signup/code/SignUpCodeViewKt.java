@@ -1,0 +1,15 @@
+package com.dradalin.ui.signup.code;
+
+/** The sign-up code view's lambdas (stand-in; ActionDispatcher2 kinds 20, 21; SDK job 28). */
+public final class SignUpCodeViewKt {
+    private SignUpCodeViewKt() {
+    }
+
+    public static Object d(SignUpCodeViewModel viewModel, SignUpCodeField field) {
+        throw new UnsupportedOperationException("sign-up code view: not in this build");
+    }
+
+    public static Object e(SignUpCodeViewModel viewModel, unnamed.ActionInvoker action) {
+        throw new UnsupportedOperationException("sign-up code view: not in this build");
+    }
+}
