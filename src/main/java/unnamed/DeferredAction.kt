@@ -8,7 +8,6 @@ import com.torsavan.argusairsoft.data.TeamListSection
 
 import java.util.UUID
 
-import kotlinx.serialization.internal.EnumDescriptor
 
 import okhttp3.internal.http2.Http2Connection
 

@@ -99,6 +99,10 @@ fun TeamHubDestination(padding: PaddingValues) {
             TextButton({ route = null }) { Text("Back to team") }
             RosterRoute(team, scope, detail)
         }
+        "lists" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            ListsRoute(team?.id.orEmpty())
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -209,5 +213,108 @@ fun AlertsRoute(teamId: String, unread: ModelState) {
             Text((if (alert.isUnread) "• " else "") + (alert.title ?: alert.kind ?: "Alert"))
             alert.body?.let { Text(it) }
         }
+    }
+}
+
+/**
+ * The team's lists (job 17): pick a list (ActionDispatcher2 kind 28); the CO and XOs edit its title
+ * and rows (RowUpdateAction type 0), add rows (DeferredAction's row kind), save or publish
+ * (ActionDispatcher kind 24 → updateTeamList, PATCH …/lists/{listId}); anyone who sees the list
+ * downloads its PDF and opens it (ActionDispatcher kind 23, an ACTION_VIEW intent).
+ */
+@Composable
+fun ListsRoute(teamId: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lists = remember { mutableStateOf<List<com.torsavan.argusairsoft.data.TeamPackingList>>(emptyList()) }
+    val canManage = remember { mutableStateOf(false) }
+    val selected = remember { ValueState(null) }
+    val title = remember { mutableStateOf("") }
+    val sections = remember { androidx.compose.runtime.mutableStateListOf<com.torsavan.argusairsoft.data.TeamListSection>() }
+    val published = remember { mutableStateOf(false) }
+    val pdf = remember { mutableStateOf<java.io.File?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    suspend fun reload(selectId: String?) {
+        try {
+            val response = ArgusApiClient.shared.listTeamLists(teamId)
+            lists.value = response?.lists.orEmpty()
+            canManage.value = response?.canManage == true
+            selectId?.let { id -> selected.value = lists.value.firstOrNull { it.id == id } }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    LaunchedEffect(teamId) { if (teamId.isNotEmpty()) reload(null) }
+    val list = selected.value as com.torsavan.argusairsoft.data.TeamPackingList?
+    LaunchedEffect(list) {
+        if (list != null) {
+            title.value = list.title
+            sections.clear()
+            sections.addAll(list.body.sections)
+            published.value = list.isPublished
+        }
+    }
+    val openPdf: (java.io.File, String) -> Any? = { file, mime ->
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            error.value = "No app here opens PDFs."
+        }
+    }
+    fun save(current: com.torsavan.argusairsoft.data.TeamPackingList, status: String?) =
+        ActionDispatcher(ClerkNavigator { updated ->
+            scope.launch {
+                error.value = null
+                updateTeamList(teamId, updated as com.torsavan.argusairsoft.data.TeamPackingList, sections, status, { error.value = it }, title, published)
+                if (error.value == null) {
+                    notice.value = if (status == "published") "Published." else "Saved."
+                    reload(updated.id)
+                }
+            }
+            Unit
+        }, current, title, 24.toByte()).invoke()
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        error.value?.let { Text(it) }
+        notice.value?.let { Text(it) }
+        if (list == null) {
+            if (lists.value.isEmpty()) Text("No lists yet.")
+            for (l in lists.value) {
+                TextButton({ notice.value = null; ActionDispatcher2(l, selected, 28.toByte()).invoke() }) { Text(l.title) }
+                Text(listOfNotNull(l.kind, l.status).joinToString(" · "))
+            }
+            return@Column
+        }
+        TextButton({ selected.value = null; notice.value = null }) { Text("All lists") }
+        if (canManage.value) OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") }, singleLine = true) else Text(list.title)
+        Text(if (published.value) "Published" else "Draft")
+        sections.forEachIndexed { sectionIndex, section ->
+            Text(section.title)
+            section.items.forEachIndexed { rowIndex, row ->
+                if (canManage.value) {
+                    OutlinedTextField(row.label, { RowUpdateAction(section, rowIndex, row, sections, sectionIndex).invoke(it) }, label = { Text("${section.title} ${rowIndex + 1}") }, singleLine = true)
+                } else {
+                    Text("• " + row.label)
+                }
+            }
+            if (canManage.value) TextButton({ DeferredAction(3, sectionIndex, sections, section).invoke() }) { Text("Add item to ${section.title}") }
+        }
+        if (canManage.value) {
+            Button({ save(list, null) }) { Text("Save") }
+            if (!published.value) Button({ save(list, "published") }) { Text("Publish") }
+        }
+        Button({
+            scope.launch {
+                error.value = null
+                val bytes = ArgusApiClient.shared.downloadTeamListPdf(teamId, list.id)
+                if (bytes == null) {
+                    error.value = "PDF download failed."
+                } else {
+                    pdf.value = java.io.File(context.cacheDir, "list-${list.id}.pdf").apply { writeBytes(bytes) }
+                    ActionDispatcher(pdf, openPdf, "application/pdf", 23.toByte()).invoke()
+                }
+            }
+        }) { Text("Download PDF") }
     }
 }

@@ -20,7 +20,7 @@ internal class OrganizationAccountListViewModel : ViewModel() {
   }
 }
 
-internal data class OrganizationAccountListState(
+data class OrganizationAccountListState(
   val memberships: List<OrganizationMembership> = emptyList(),
   val membershipsTotalCount: Int = 0,
   val pendingInvitations: List<OrganizationInvitation> = emptyList(),

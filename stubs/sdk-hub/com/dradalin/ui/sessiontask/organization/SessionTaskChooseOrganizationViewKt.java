@@ -14,4 +14,9 @@ public final class SessionTaskChooseOrganizationViewKt {
     public static Object y(kotlin.jvm.functions.Function2 onSelect, unnamed.ProfileField field) {
         throw new UnsupportedOperationException("choose organization: not in this build");
     }
+
+    /** The suggestion row's lambda (DeferredAction kind 2). */
+    public static Object u(unnamed.s61 callback, com.dradalin.ui.organizationlist.OrganizationAccountListState state, int index) {
+        throw new UnsupportedOperationException("choose organization: not in this build");
+    }
 }
