@@ -46,4 +46,9 @@ public final class FieldScaffold {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object a4, Object a5, Function2 label, Object a7, Function2 trailingIcon, Object a9, boolean isError, Object a11, Object a12, Object a13, boolean singleLine, int maxLines, int minLines, Object a17, Object a18, Object a19, Composer composer, int changed, int changed1, int changed2, int defaults) {
         FieldsUi.outlinedField(value, onValueChange, modifier == null ? Modifier.Companion : modifier, label, trailingIcon, singleLine, composer, 0);
     }
+
+    /** A node's invalidateMeasurement (TeamListLambda). */
+    public static void invalidateMeasurement(TeamViewModel node) {
+        node.invalidateMeasurement();
+    }
 }

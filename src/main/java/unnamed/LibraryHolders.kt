@@ -42,6 +42,7 @@ object MemoryTheme {
 object TimeFormatter {
     @JvmField val unsetColor: Long = Color.Unspecified.value.toLong()
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
+    @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
 }
 
 /** The app's composition locals. */
