@@ -100,7 +100,11 @@ class ResetAssignmentsTask(private val title: MutableState<Any?>, private val as
     }
 }
 
-/** Send a message with attachments (TeamActionTask kind 0): clears the text and attachments on success. */
+/**
+ * Send a message with attachments (TeamActionTask kind 0): uploads each pending file (raw body, its
+ * width or a voice note's length as width), sends the text with their ids, then clears the text and
+ * attachments and reloads the messages.
+ */
 class CreateTeamTask(private val attachments: SelectionList, private val teamId: String, private val text: String,
                      private val busy: MutableState<Any?>, private val query: MutableState<Any?>, private val scope: CoroutineScope,
                      private val error: MutableState<Any?>, private val messages: MutableState<Any?>,
@@ -108,10 +112,15 @@ class CreateTeamTask(private val attachments: SelectionList, private val teamId:
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         try {
-            ArgusApiClient.shared.sendTeamMessage(teamId, text, attachments.map { it.toString() }.ifEmpty { null })
+            val ids = attachments.map { a ->
+                if (a is PendingAttachment) (ArgusApiClient.shared.uploadTeamAttachment(teamId, a.file, a.name, a.mime, a.width) ?: error("Could not upload ${a.name}")).id
+                else a.toString()
+            }
+            ArgusApiClient.shared.sendTeamMessage(teamId, text, ids.ifEmpty { null }) ?: error("Could not send the message")
             query.value = ""
             attachments.clear()
             messages.value = ArgusApiClient.shared.listTeamMessages(teamId) ?: messages.value
+            error.value = null
         } catch (e: Exception) {
             error.value = e.message
         } finally {

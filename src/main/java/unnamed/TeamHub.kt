@@ -99,6 +99,10 @@ fun TeamHubDestination(padding: PaddingValues) {
             TextButton({ route = null }) { Text("Back to team") }
             RosterRoute(team, scope, detail)
         }
+        "comms" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            CommsRoute(team?.id.orEmpty())
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -209,5 +213,56 @@ fun AlertsRoute(teamId: String, unread: ModelState) {
             Text((if (alert.isUnread) "• " else "") + (alert.title ?: alert.kind ?: "Alert"))
             alert.body?.let { Text(it) }
         }
+    }
+}
+
+/**
+ * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
+ * to go (Photo/PDF from the picker, a voice note from the recorder: ActionDispatcher kind 22 starts
+ * it, ActionDispatcher2 kind 25 stops it into one), the text field and Send (TeamActionTask kind 0:
+ * uploads, sends, reloads).
+ */
+@Composable
+fun CommsRoute(teamId: String) {
+    val scope = rememberCoroutineScope()
+    val messages = remember { ValueState(emptyList<com.torsavan.argusairsoft.data.TeamMessage>()) }
+    val text = remember { ValueState("") }
+    val busy = remember { ValueState(false) }
+    val error = remember { ValueState(null) }
+    val pending = remember { SelectionList() }
+    val player = remember { Attachment() }
+    val recorder = remember { VoiceRecorder(com.torsavan.argusairsoft.ArgusApplication.instance) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val composer = ComposerBridge.of(currentComposer)
+    LaunchedEffect(teamId) {
+        if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
+            .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
+    }
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop() } }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
+        if (list.isEmpty()) Text("No messages yet.")
+        for (message in list) androidx.compose.runtime.key(message.id) { messageItem(message, player) }
+        for (item in pending.list) {
+            val p = item as PendingAttachment
+            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.width ?: 0) / 100 / 10.0} s)" else "")
+        }
+        error.value?.let { Text(it.toString(), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+        val recording = recorder.recording.value == true
+        val elapsed = remember { ValueState(0) }
+        LaunchedEffect(recording) { elapsed.value = 0; while (recording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
+        if (recording) Text("REC ${elapsed.value}s")
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((label, mime, kind) in listOf(Triple("Photo", "image/*", "image"), Triple("PDF", "application/pdf", "file"))) {
+                TextButton({
+                    DocumentPicker.pick(mime)?.let { f ->
+                        pending.add(PendingAttachment(f, f.name, java.net.URLConnection.guessContentTypeFromName(f.name) ?: mime, kind, null, 1))
+                    }
+                }, enabled = !recording) { Text(label) }
+            }
+        }
+        OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
+        Button({ TeamActionTask(pending, scope, text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
     }
 }

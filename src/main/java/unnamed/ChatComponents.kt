@@ -1,0 +1,80 @@
+@file:JvmName("ChatComponents")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.torsavan.argusairsoft.data.TeamMessage
+import com.torsavan.argusairsoft.data.TeamMessageAttachment
+import kotlinx.coroutines.launch
+import java.io.File
+
+// The comms route's message rows (source form, through the Compose plugin): ComposableWrapper kind
+// 17 composes a message, ComposeLambdaAdapter kind 19 an attachment.
+
+/** A message: its author, its text and its attachments, each through ComposeLambdaAdapter kind 19. */
+@Composable
+fun messageItem(message: TeamMessage, player: Attachment) {
+    val context = LocalContext.current
+    val onOpen = remember(context) { OpenFile(context) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(message.authorLabel, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+        if (message.body.isNotBlank()) Text(message.body)
+        for (attachment in message.attachments) {
+            AttachmentItem(attachment, player, onOpen)
+        }
+    }
+}
+
+/**
+ * An attachment: its name and kind, and a button that downloads it (authenticated, kept in the
+ * cache) and plays a voice note through [player] or hands any other file to [onOpen] (file, mime).
+ */
+@Composable
+fun AttachmentItem(attachment: TeamMessageAttachment, player: Attachment, onOpen: Function2<File, String, Any?>) {
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<String?>(null) }
+    val audio = attachment.kind == "audio" || attachment.mime.orEmpty().startsWith("audio/")
+    val name = attachment.originalName ?: attachment.id
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("📎 $name (${attachment.kind ?: "file"})", style = MaterialTheme.typography.bodySmall)
+        TextButton({
+            scope.launch {
+                try {
+                    val url = attachment.url ?: error("No download for $name")
+                    val file = AttachmentFileCache.downloadToCache(url, AttachmentFileCache.extensionFor(attachment))
+                    onOpen.invoke(file, attachment.mime ?: "application/octet-stream")
+                    error.value = null
+                } catch (e: Exception) {
+                    error.value = e.message
+                }
+            }
+        }) { Text(if (audio) "Play" else "Open") }
+    }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+}
+
+/** Opens a downloaded file in the app the system picks for its type (a view intent). */
+class OpenFile(private val context: android.content.Context) : Function2<File, String, Any?> {
+    override fun invoke(file: File, mime: String): Any? {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(android.content.Intent.createChooser(intent, file.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Unit
+    }
+}

@@ -1,0 +1,83 @@
+package com.torsavan.argusairsoft
+
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import com.dradalin.api.Clerk
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import unnamed.AttachmentFileCache
+import unnamed.DocumentPicker
+import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.type
+import unnamed.ScreenDriver.waitFor
+import unnamed.StandIn
+import unnamed.TEAM
+import java.io.File
+
+/** Job 20 from the start as a team member: Teams → team card → "Comms" tile. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class CommsTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Infinite frame loops (the text field's cursor) park, or the paused looper never idles. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    @Before
+    fun setUp() {
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
+        StandIn.reset()
+        runBlocking { StandIn.enlist("alpha") }
+        StandIn.signIn("alpha")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("my team") { "[TFG] Task Force Granite" in texts().also { if (it.isNotEmpty()) click("Teams") } }
+        click("[TFG] Task Force Granite")
+        waitFor("the comms tile") { "Comms" in texts() }
+        click("Comms")
+        waitFor("the comms route") { "No messages yet." in texts() }
+    }
+
+    @After
+    fun tearDown() {
+        repeat(5) { pump() }
+        controller?.pause()?.stop()?.destroy()
+        repeat(5) { pump() }
+        runBlocking { Clerk.auth.signOut() }
+    }
+
+    @Test
+    fun sentTextIsListed() {
+        type("Message", "Contact at the north ridge")
+        click("Send")
+        waitFor("the message") { "Contact at the north ridge" in texts() }
+        assertEquals("Contact at the north ridge", runBlocking { StandIn.api.listTeamMessages(TEAM) }!!.single().body)
+    }
+
+    @Test
+    fun attachmentIsListedAndDownloadsBackEqual() {
+        val bytes = "%PDF-1.4 op order".toByteArray() + ByteArray(2048) { it.toByte() }
+        val picked = File.createTempFile("op-order", ".pdf").apply { writeBytes(bytes) }
+        DocumentPicker.source = { mime -> picked.takeIf { mime == "application/pdf" } }
+        click("PDF")
+        waitFor("the pending attachment") { "Attached: ${picked.name}" in texts() }
+        click("Send")
+        waitFor("the attachment listed") { "📎 ${picked.name} (file)" in texts() }
+        click("Open")
+        waitFor("the download") { AttachmentFileCache.fileCache.isNotEmpty() }
+        assertArrayEquals(bytes, AttachmentFileCache.fileCache.values.single().readBytes())
+    }
+}
