@@ -58,7 +58,8 @@ fun AttachmentItem(attachment: TeamMessageAttachment, player: Attachment, onOpen
                 try {
                     val url = attachment.url ?: error("No download for $name")
                     val file = AttachmentFileCache.downloadToCache(url, AttachmentFileCache.extensionFor(attachment))
-                    onOpen.invoke(file, attachment.mime ?: "application/octet-stream")
+                    if (audio) ActionDispatcher2(ValueState(file), player, 24.toByte()).invoke()
+                    else onOpen.invoke(file, attachment.mime ?: "application/octet-stream")
                     error.value = null
                 } catch (e: Exception) {
                     error.value = e.message

@@ -27,10 +27,10 @@ import com.dradalin.ui.userprofile.update.UpdateProfileViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.internal.TripleSerializer;
-import kotlinx.serialization.modules.SerializersModuleCollector;
 
 /**
  * A single-argument callback whose behaviour is chosen by kind. Every kind above 28 falls to the

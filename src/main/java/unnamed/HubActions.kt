@@ -113,7 +113,7 @@ class CreateTeamTask(private val attachments: SelectionList, private val teamId:
         busy.value = true
         try {
             val ids = attachments.map { a ->
-                if (a is PendingAttachment) (ArgusApiClient.shared.uploadTeamAttachment(teamId, a.file, a.name, a.mime, a.width) ?: error("Could not upload ${a.name}")).id
+                if (a is PendingAttachment) (ArgusApiClient.shared.uploadTeamAttachment(teamId, a.file, a.name, a.mime, a.durationMs) ?: error("Could not upload ${a.name}")).id
                 else a.toString()
             }
             ArgusApiClient.shared.sendTeamMessage(teamId, text, ids.ifEmpty { null }) ?: error("Could not send the message")

@@ -33,6 +33,11 @@ class RowAlignment(val alignment: Alignment.Vertical) : Alignment.Vertical by al
 class SurfaceState(val policy: MeasurePolicy) : MeasurePolicy by policy {
     override fun equals(other: Any?) = other is SurfaceState && other.policy == policy
     override fun hashCode() = policy.hashCode()
+
+    // DispatchLambda kind 3 reads the name as a slider's drag state: its value, its maximum and the rounding carry.
+    @JvmField var valueState: IntState? = null
+    @JvmField var maxValueState: IntState? = null
+    @JvmField var accumulator: Float = 0f
 }
 
 /** A text field's label. */

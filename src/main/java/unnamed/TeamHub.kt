@@ -229,10 +229,13 @@ fun CommsRoute(teamId: String) {
     val text = remember { ValueState("") }
     val busy = remember { ValueState(false) }
     val error = remember { ValueState(null) }
-    val pending = remember { SelectionList() }
+    val pending = remember { StateList() }
     val player = remember { Attachment() }
-    val recorder = remember { VoiceRecorder(com.torsavan.argusairsoft.ArgusApplication.instance) }
+    val recorder = remember { VoiceRecorder(RecordingFlag()) }
     val context = androidx.compose.ui.platform.LocalContext.current
+    val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) recorder.open()
+    }
     val composer = ComposerBridge.of(currentComposer)
     LaunchedEffect(teamId) {
         if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
@@ -246,7 +249,7 @@ fun CommsRoute(teamId: String) {
         for (message in list) androidx.compose.runtime.key(message.id) { messageItem(message, player) }
         for (item in pending.list) {
             val p = item as PendingAttachment
-            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.width ?: 0) / 100 / 10.0} s)" else "")
+            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")
         }
         error.value?.let { Text(it.toString(), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
         val recording = recorder.recording.value == true
@@ -261,6 +264,8 @@ fun CommsRoute(teamId: String) {
                     }
                 }, enabled = !recording) { Text(label) }
             }
+            if (recording) TextButton({ ActionDispatcher2(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
+            else TextButton({ ActionDispatcher(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
         }
         OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
         Button({ TeamActionTask(pending, scope, text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }

@@ -21,7 +21,9 @@ interface ValueHolder {
 }
 
 /** The voice recorder: whether it records, since when, its MediaRecorder and its output file. */
-class VoiceRecorder(@JvmField val recording: ValueHolder) {
+class VoiceRecorder(@JvmField val recording: ValueHolder) : VoiceDialog, hs3 {
+    /** Starts a recording from the microphone (the comms route's recorder; see startRecording). */
+    override fun open() = startRecording(this)
     @JvmField var startedAt: Long = 0L
     @JvmField var mediaRecorder: MediaRecorder? = null
     @JvmField var outputFile: File? = null
@@ -48,7 +50,7 @@ class PlaybackCompletion(private val player: Attachment) : MediaPlayer.OnComplet
 }
 
 /** An observable list (the runtime's SnapshotStateList). */
-class StateList : MutableList<Any?> by SnapshotStateList()
+open class StateList : SelectionList()
 
 /** An attachment waiting to be sent: its file, name, MIME type, kind and duration; flags is the last lowered argument. */
 class PendingAttachment(

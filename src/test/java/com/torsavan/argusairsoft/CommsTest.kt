@@ -80,4 +80,21 @@ class CommsTest {
         waitFor("the download") { AttachmentFileCache.fileCache.isNotEmpty() }
         assertArrayEquals(bytes, AttachmentFileCache.fileCache.values.single().readBytes())
     }
+
+    @Test
+    fun voiceNoteCarriesItsDuration() {
+        org.robolectric.Shadows.shadowOf(controller!!.get().application).grantPermissions("android.permission.RECORD_AUDIO")
+        val started = System.currentTimeMillis()
+        click("Voice note")
+        waitFor("the recording") { "REC 0s" in texts() }
+        repeat(10) { pump(); Thread.sleep(30) }
+        click("Stop")
+        val stopped = System.currentTimeMillis()
+        waitFor("the voice note") { texts().any { it.startsWith("Attached: voice-note.m4a (") } }
+        click("Send")
+        waitFor("the voice note listed") { "📎 voice-note.m4a (audio)" in texts() }
+        val json = String(runBlocking { StandIn.api.downloadAuthenticated("/api/teams/$TEAM/messages") }!!)
+        val duration = Regex("\"width\":(\\d+)").find(json)!!.groupValues[1].toInt()
+        assertTrue("$duration ms for ${stopped - started} ms", duration in 300..(stopped - started))
+    }
 }

@@ -3,7 +3,7 @@ package com.dradalin.ui.organizationprofile.root;
 import com.dradalin.ui.organizationprofile.custom.OrganizationProfileListRow;
 import com.dradalin.ui.organizationprofile.custom.OrganizationProfileRow;
 
-/** The organization profile root view's row lambdas (stand-in; ActionDispatcher2 kinds 7, 8; SDK job 31). */
+/** The organization profile root view's lambdas (stand-in; ActionDispatcher2 kinds 7, 8, TeamScreenLambda; SDK job 31). */
 public final class OrganizationProfileRootViewKt {
     private OrganizationProfileRootViewKt() {
     }
@@ -13,6 +13,10 @@ public final class OrganizationProfileRootViewKt {
     }
 
     public static Object d(unnamed.ClerkNavigator navigator, OrganizationProfileListRow.Custom row) {
+        throw new UnsupportedOperationException("organization profile root: not in this build");
+    }
+
+    public static Object f(com.dradalin.api.organizations.Organization organization, com.dradalin.api.organizations.OrganizationMembership membership, unnamed.h61 onBack, unnamed.fi1 state, unnamed.s61 first, unnamed.s61 second, unnamed.f60 column, unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("organization profile root: not in this build");
     }
 }

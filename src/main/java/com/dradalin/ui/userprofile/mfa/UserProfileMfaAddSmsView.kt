@@ -139,3 +139,7 @@ internal fun UserProfileMfaAddAuthenticatorAppView(onBack: () -> Unit, model: Us
 private fun regionOf(number: String): Pair<String, String> =
   listOf("+1" to ("\ud83c\uddfa\ud83c\uddf8" to "US"), "+44" to ("\ud83c\uddec\ud83c\udde7" to "GB"), "+30" to ("\ud83c\uddec\ud83c\uddf7" to "GR"))
     .firstOrNull { number.startsWith(it.first) }?.second ?: ("\ud83c\udf10" to "")
+
+/** The SMS view's phone-number callback as DispatchLambda kind 27 names it (stand-in: no screen of this build builds it). */
+fun g(viewModel: MfaAddSmsViewModel, phoneNumber: com.dradalin.api.phonenumber.PhoneNumber): Any? =
+    throw UnsupportedOperationException("SMS second factor callback: not in this build")
