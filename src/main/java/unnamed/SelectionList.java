@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** An observable list of picked entries (the runtime's SnapshotStateList). */
-public final class SelectionList extends java.util.AbstractList<Object> {
+public class SelectionList extends java.util.AbstractList<Object> {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override public Object get(int index) { return this.list.get(index); }

@@ -238,3 +238,7 @@ fun a(
   unnamed.TextBlock.text(fullName(user), unnamed.CloseableKt.clickable(Modifier, true, null, { onClick.invoke(); Unit }, 0), unnamed.ButtonColors.heading, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
   return Unit
 }
+
+/** The user button's menu callback as DispatchLambda kind 24 names it (stand-in: no screen of this build builds it). */
+fun L(context: android.content.Context, event: unnamed.UserMenuEvent): Any? =
+    throw UnsupportedOperationException("user button menu: not in this build")
