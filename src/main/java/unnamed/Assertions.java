@@ -28,4 +28,9 @@ public final class Assertions implements kotlin.jvm.functions.Function2<Integer,
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** An assertion that failed (DispatchLambda kind 18): throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

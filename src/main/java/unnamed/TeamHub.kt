@@ -108,6 +108,14 @@ fun TeamHubDestination(padding: PaddingValues) {
             TextButton({ route = null }) { Text("Back to team") }
             ReportsRoute(scope, team?.id.orEmpty())
         }
+        "lists" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            ListsRoute(team?.id.orEmpty())
+        }
+        "comms" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            CommsRoute(team?.id.orEmpty())
+        }
         else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(current.replaceFirstChar { it.uppercase() })
@@ -270,4 +278,163 @@ fun ReportsRoute(scope: LaunchScope, teamId: String) {
     }
     TeamScreenLambda(message, showClosed, reports, scope, teamId, canManage)
         .invoke(ScreenPadding(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * The team's lists (job 17): pick a list (ActionDispatcher2 kind 28); the CO and XOs edit its title
+ * and rows (RowUpdateAction type 0), add rows (DeferredAction's row kind), save or publish
+ * (ActionDispatcher kind 24 → updateTeamList, PATCH …/lists/{listId}); anyone who sees the list
+ * downloads its PDF and opens it (ActionDispatcher kind 23, an ACTION_VIEW intent).
+ */
+@Composable
+fun ListsRoute(teamId: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lists = remember { mutableStateOf<List<com.torsavan.argusairsoft.data.TeamPackingList>>(emptyList()) }
+    val canManage = remember { mutableStateOf(false) }
+    val selected = remember { ValueState(null) }
+    val title = remember { mutableStateOf("") }
+    val sections = remember { androidx.compose.runtime.mutableStateListOf<com.torsavan.argusairsoft.data.TeamListSection>() }
+    val published = remember { mutableStateOf(false) }
+    val pdf = remember { mutableStateOf<java.io.File?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    suspend fun reload(selectId: String?) {
+        try {
+            val response = ArgusApiClient.shared.listTeamLists(teamId)
+            lists.value = response?.lists.orEmpty()
+            canManage.value = response?.canManage == true
+            selectId?.let { id -> selected.value = lists.value.firstOrNull { it.id == id } }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    LaunchedEffect(teamId) { if (teamId.isNotEmpty()) reload(null) }
+    val list = selected.value as com.torsavan.argusairsoft.data.TeamPackingList?
+    LaunchedEffect(list) {
+        if (list != null) {
+            title.value = list.title
+            sections.clear()
+            sections.addAll(list.body.sections)
+            published.value = list.isPublished
+        }
+    }
+    val openPdf: (java.io.File, String) -> Any? = { file, mime ->
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            error.value = "No app here opens PDFs."
+        }
+    }
+    fun save(current: com.torsavan.argusairsoft.data.TeamPackingList, status: String?) =
+        ActionDispatcher(ClerkNavigator { updated ->
+            scope.launch {
+                error.value = null
+                updateTeamList(teamId, updated as com.torsavan.argusairsoft.data.TeamPackingList, sections, status, { error.value = it }, title, published)
+                if (error.value == null) {
+                    notice.value = if (status == "published") "Published." else "Saved."
+                    reload(updated.id)
+                }
+            }
+            Unit
+        }, current, title, 24.toByte()).invoke()
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        error.value?.let { Text(it) }
+        notice.value?.let { Text(it) }
+        if (list == null) {
+            if (lists.value.isEmpty()) Text("No lists yet.")
+            for (l in lists.value) {
+                TextButton({ notice.value = null; ActionDispatcher2(l, selected, 28.toByte()).invoke() }) { Text(l.title) }
+                Text(listOfNotNull(l.kind, l.status).joinToString(" · "))
+            }
+            return@Column
+        }
+        TextButton({ selected.value = null; notice.value = null }) { Text("All lists") }
+        if (canManage.value) OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") }, singleLine = true) else Text(list.title)
+        Text(if (published.value) "Published" else "Draft")
+        sections.forEachIndexed { sectionIndex, section ->
+            Text(section.title)
+            section.items.forEachIndexed { rowIndex, row ->
+                if (canManage.value) {
+                    OutlinedTextField(row.label, { RowUpdateAction(section, rowIndex, row, sections, sectionIndex).invoke(it) }, label = { Text("${section.title} ${rowIndex + 1}") }, singleLine = true)
+                } else {
+                    Text("• " + row.label)
+                }
+            }
+            if (canManage.value) TextButton({ DeferredAction(3, sectionIndex, sections, section).invoke() }) { Text("Add item to ${section.title}") }
+        }
+        if (canManage.value) {
+            Button({ save(list, null) }) { Text("Save") }
+            if (!published.value) Button({ save(list, "published") }) { Text("Publish") }
+        }
+        Button({
+            scope.launch {
+                error.value = null
+                val bytes = ArgusApiClient.shared.downloadTeamListPdf(teamId, list.id)
+                if (bytes == null) {
+                    error.value = "PDF download failed."
+                } else {
+                    pdf.value = java.io.File(context.cacheDir, "list-${list.id}.pdf").apply { writeBytes(bytes) }
+                    ActionDispatcher(pdf, openPdf, "application/pdf", 23.toByte()).invoke()
+                }
+            }
+        }) { Text("Download PDF") }
+    }
+}
+
+/**
+ * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
+ * to go (Photo/PDF from the picker, a voice note from the recorder: ActionDispatcher kind 22 starts
+ * it, ActionDispatcher2 kind 25 stops it into one), the text field and Send (TeamActionTask kind 0:
+ * uploads, sends, reloads).
+ */
+@Composable
+fun CommsRoute(teamId: String) {
+    val scope = rememberCoroutineScope()
+    val messages = remember { ValueState(emptyList<com.torsavan.argusairsoft.data.TeamMessage>()) }
+    val text = remember { ValueState("") }
+    val busy = remember { ValueState(false) }
+    val error = remember { ValueState(null) }
+    val pending = remember { StateList() }
+    val player = remember { Attachment() }
+    val recorder = remember { VoiceRecorder(RecordingFlag()) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) recorder.open()
+    }
+    val composer = ComposerBridge.of(currentComposer)
+    LaunchedEffect(teamId) {
+        if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
+            .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
+    }
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop() } }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
+        if (list.isEmpty()) Text("No messages yet.")
+        for (message in list) androidx.compose.runtime.key(message.id) { messageItem(message, player) }
+        for (item in pending.list) {
+            val p = item as PendingAttachment
+            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")
+        }
+        error.value?.let { Text(it.toString(), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+        val recording = recorder.recording.value == true
+        val elapsed = remember { ValueState(0) }
+        LaunchedEffect(recording) { elapsed.value = 0; while (recording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
+        if (recording) Text("REC ${elapsed.value}s")
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((label, mime, kind) in listOf(Triple("Photo", "image/*", "image"), Triple("PDF", "application/pdf", "file"))) {
+                TextButton({
+                    DocumentPicker.pick(mime)?.let { f ->
+                        pending.add(PendingAttachment(f, f.name, java.net.URLConnection.guessContentTypeFromName(f.name) ?: mime, kind, null, 1))
+                    }
+                }, enabled = !recording) { Text(label) }
+            }
+            if (recording) TextButton({ ActionDispatcher2(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
+            else TextButton({ ActionDispatcher(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
+        }
+        OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
+        Button({ TeamActionTask(pending, scope, text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
+    }
 }

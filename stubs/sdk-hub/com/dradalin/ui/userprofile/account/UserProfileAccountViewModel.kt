@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.account
+
+// Stand-ins: the SDK's account view model and delete confirmation that DispatchLambda's SDK kinds name; no app job reaches them (they throw).
+
+import unnamed.ConfirmationState
+
+class UserProfileAccountViewModel
+
+object UserProfileDeleteAccountConfirmationViewKt {
+    @JvmStatic fun g(viewModel: UserProfileAccountViewModel, state: ConfirmationState): Any? = throw UnsupportedOperationException("not in this build")
+}
