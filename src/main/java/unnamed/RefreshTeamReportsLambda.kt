@@ -5,8 +5,7 @@ import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamReport
 import kotlinx.coroutines.CoroutineScope
 
-// Reloads the team's open and acknowledged reports (a closed one leaves the list) and whether the
-// caller may manage them.
+// Reloads the team's reports (closed ones included) and whether the caller may manage them.
 class RefreshTeamReportsLambda(
     private val teamId: String,
     private val reports: MutableState<List<TeamReport>>,
@@ -16,7 +15,7 @@ class RefreshTeamReportsLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = ArgusApiClient.shared.listTeamReports(teamId, false)!!
+            val result = ArgusApiClient.shared.listTeamReports(teamId)!!
             reports.value = result.reports
             canManage.value = result.canManage == true
         } catch (e: Exception) {

@@ -71,8 +71,8 @@ class InviteReportsTest {
         click("Ack")
         waitFor("the acknowledgement") { "${report.typeLabel} · ack" in texts() }
         click("Close")
-        waitFor("the closed report gone") { "No reports yet." in texts() }
-        assertEquals("closed", runBlocking { StandIn.api.listTeamReports(TEAM, true) }!!.reports.single { it.id == report.id }.status)
+        waitFor("the closed report") { "${report.typeLabel} · closed" in texts() }
+        assertTrue(runBlocking { StandIn.api.listTeamReports(TEAM, false) }!!.reports.none { it.id == report.id })
     }
 
     private fun openRoute(tile: String) {
