@@ -41,6 +41,16 @@ import com.dradalin.ui.signin.password.forgot.ForgotPasswordViewModel
 import com.dradalin.ui.signin.password.forgot.ResetPasswordViewState
 import com.dradalin.ui.signin.password.set.SetPasswordViewModel
 import kotlinx.coroutines.launch
+import com.dradalin.api.magiclink.DefaultNativeMagicLinkManager
+import com.dradalin.api.magiclink.MagicLinkDeepLinks
+import com.dradalin.api.magiclink.handleMagicLinkDeepLink
+import com.dradalin.api.magiclink.startEmailLinkSignIn
+import com.dradalin.api.sso.OAuthProvider
+import com.dradalin.ui.organizationlist.OrganizationListView
+import com.dradalin.ui.organizationprofile.OrganizationProfileView
+import com.dradalin.ui.signin.authenticateWithRedirect
+import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddAuthenticatorAppView
+import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsView
 
 /**
  * Signed out, a "Sign in" button that opens the sign-in screen; signed in, the user's initials (and
@@ -87,6 +97,7 @@ private enum class Step(val title: String, val field: String) {
   SecondFactor("Two-step verification", "Authenticator app code"),
   ResetCode("Reset password", "Reset code"),
   NewPassword("Set new password", "New password"),
+  MagicLink("Check your email", ""),
 }
 
 /** Identifier and password, or an email code; "Forgot password?" resets the password by code. */
@@ -95,6 +106,7 @@ private fun SignInScreen(onDone: () -> Unit) {
   val passwordModel: SetPasswordViewModel = viewModel()
   val forgotModel: ForgotPasswordViewModel = viewModel()
   val attempts = remember { SignInAttemptHandler() }
+  val magicLinks = remember { DefaultNativeMagicLinkManager() }
   val scope = rememberCoroutineScope()
   var step by remember { mutableStateOf(Step.Password) }
   var identifier by remember { mutableStateOf("") }
@@ -152,6 +164,17 @@ private fun SignInScreen(onDone: () -> Unit) {
     forgotModel.resetState()
   }
 
+  // The sign-in link, once sent, is awaited until the device opens it in this app.
+  LaunchedEffect(step) {
+    if (step != Step.MagicLink) return@LaunchedEffect
+    MagicLinkDeepLinks.links.collect { link ->
+      when (val done = magicLinks.handleMagicLinkDeepLink(link)) {
+        is ClerkResult.Success -> next(done.value.signIn)
+        is ClerkResult.Failure -> onError(done.error?.message)
+      }
+    }
+  }
+
   fun submit() {
     val signIn = Clerk.auth.currentSignIn
     when {
@@ -177,27 +200,65 @@ private fun SignInScreen(onDone: () -> Unit) {
       OutlinedTextField(identifier, { identifier = it }, Modifier.fillMaxWidth(), label = { Text("Email address or username") }, singleLine = true)
     }
     val hidden = step == Step.Password || step == Step.NewPassword
-    OutlinedTextField(
+    if (step != Step.MagicLink) OutlinedTextField(
       secret, { secret = it }, Modifier.fillMaxWidth(),
       label = { Text(step.field) },
       singleLine = true,
       visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
     )
     message?.let { Text(it) }
-    Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
+    if (step != Step.MagicLink) Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
     if (step == Step.Password) {
+      TextButton(onClick = {
+        start {
+          when (val done = Clerk.auth.currentSignIn?.authenticateWithRedirect(OAuthProvider.GOOGLE, ephemeralSession = false)) {
+            is ClerkResult.Success -> done.value.signIn?.let { next(it) }
+            is ClerkResult.Failure -> onError(done.getErrorMessage())
+            null -> onError(null)
+          }
+        }
+      }) { Text("Continue with Google") }
+      TextButton(onClick = {
+        scope.launch {
+          when (val sent = magicLinks.startEmailLinkSignIn(identifier)) {
+            is ClerkResult.Success -> { step = Step.MagicLink; message = "We sent a sign-in link to ${identifier.trim()}." }
+            is ClerkResult.Failure -> onError(sent.error?.message)
+          }
+        }
+      }) { Text("Email me a sign-in link") }
       TextButton(onClick = { start { sendCode(SignIn.PrepareFirstFactorParams.EmailCode, Step.EmailCode) } }) { Text("Use another method") }
       TextButton(onClick = { start { forgotModel.resetPassword() } }) { Text("Forgot password?") }
     }
   }
 }
 
+/** A page of the profile: its home, the organizations, one organization, a second-factor setup. */
+private sealed interface ProfilePage {
+  data object Home : ProfilePage
+  data object Organizations : ProfilePage
+  data class Organization(val id: String, val name: String) : ProfilePage
+  data object SmsCodes : ProfilePage
+  data object AuthenticatorApp : ProfilePage
+}
+
 @Composable
 private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
   val scope = rememberCoroutineScope()
+  var page by remember { mutableStateOf<ProfilePage>(ProfilePage.Home) }
+  val home = { page = ProfilePage.Home }
+  when (val p = page) {
+    ProfilePage.Organizations -> return OrganizationListView(user, { id, name -> page = ProfilePage.Organization(id, name) }, home)
+    is ProfilePage.Organization -> return OrganizationProfileView(p.id, p.name, onBack = { page = ProfilePage.Organizations })
+    ProfilePage.SmsCodes -> return UserProfileMfaAddSmsView(onBack = home)
+    ProfilePage.AuthenticatorApp -> return UserProfileMfaAddAuthenticatorAppView(onBack = home)
+    ProfilePage.Home -> Unit
+  }
   Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     Text(fullName(user), style = MaterialTheme.typography.headlineSmall)
     user.emailAddress?.let { Text(it) }
+    TextButton(onClick = { page = ProfilePage.Organizations }) { Text("Organizations") }
+    TextButton(onClick = { page = ProfilePage.SmsCodes }) { Text("Add SMS codes") }
+    TextButton(onClick = { page = ProfilePage.AuthenticatorApp }) { Text("Add authenticator app") }
     Button(onClick = { scope.launch { Clerk.auth.signOut(); onSignedOut() } }, Modifier.fillMaxWidth()) { Text("Sign out") }
   }
 }

@@ -1,0 +1,74 @@
+// A plain stand-in of the sign-in SDK's organization list screen (absent from the first commit):
+// it shows what OrganizationAccountListViewModel reads and drives its load-more and accept steps.
+package com.dradalin.ui.organizationlist
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dradalin.api.organizations.UserOrganizationInvitation
+import com.dradalin.api.user.User
+import kotlinx.coroutines.launch
+
+/** The user's memberships (each opens its organization), pending invitations and suggestions. */
+@Composable
+internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, name: String) -> Unit, onBack: () -> Unit) {
+  val model = remember { OrganizationAccountListViewModel() }
+  val state by model.mutableState.collectAsState()
+  val scope = rememberCoroutineScope()
+  LaunchedEffect(user.id) {
+    model.loadMoreMemberships(user, model.mutableState.value)
+    model.loadMoreInvitations(user, model.mutableState.value)
+    model.loadMoreSuggestions(user, model.mutableState.value)
+  }
+  // After an accept the memberships are read again from the first page.
+  fun reloadMemberships() = scope.launch {
+    model.mutableState.value = model.mutableState.value.copy(memberships = emptyList())
+    model.loadMoreMemberships(user, model.mutableState.value)
+  }
+  Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Text("Organizations", style = MaterialTheme.typography.headlineSmall)
+    state.memberships.forEach { membership ->
+      val org = membership.publicOrganizationData
+      TextButton(onClick = { onOpenOrganization(org.id, org.name) }) { Text(org.name) }
+    }
+    if (state.memberships.size < state.membershipsTotalCount) {
+      TextButton(onClick = { scope.launch { model.loadMoreMemberships(user, model.mutableState.value) } }) { Text("Load more") }
+    }
+    state.pendingInvitations.forEach { invitation ->
+      val org = invitation.publicOrganizationData
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Invitation: ${org.name}", Modifier.weight(1f))
+        if (org.id in state.acceptedInvitationOrganizationIds) Text("Joined")
+        else TextButton(onClick = {
+          scope.launch {
+            model.performAcceptInvitation(UserOrganizationInvitation(invitation.id, org, invitation.role, invitation.status))
+            reloadMemberships()
+          }
+        }) { Text("Accept") }
+      }
+    }
+    state.suggestions.forEach { suggestion ->
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Suggested: ${suggestion.publicOrganizationData.name}", Modifier.weight(1f))
+        if (suggestion.status == "pending") TextButton(onClick = { scope.launch { model.performAcceptSuggestion(suggestion) } }) { Text("Request to join") }
+        else Text("Requested")
+      }
+    }
+    state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    TextButton(onClick = onBack) { Text("Back") }
+  }
+}
