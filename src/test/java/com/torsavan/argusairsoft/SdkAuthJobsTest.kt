@@ -25,7 +25,7 @@ import unnamed.ScreenDriver.type
 import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
 
-/** The SDK's jobs 25-27, 30-32 and 34 from the program's start: Profile → the user button → the SDK's screen. */
+/** The SDK's jobs 25-32 and 34 from the program's start: Profile → the user button → the SDK's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SdkAuthJobsTest {
@@ -51,7 +51,7 @@ class SdkAuthJobsTest {
         click("Profile")
         waitFor("the user button") { "Sign in" in texts() }
         click("Sign in")
-        type("Email address or username", identifier)
+        if (identifier.isNotEmpty()) type("Email address or username", identifier)
     }
 
     /** Opens the signed-in user's profile from the Profile's user button (its label: the initials). */
@@ -106,6 +106,29 @@ class SdkAuthJobsTest {
         waitFor("the link sent") { "We sent a sign-in link to charlie@argus.test." in texts() }
         MagicLinkDeepLinks.open(Clerk.auth.lastSentLink!!)
         awaitUser("user_charlie")
+    }
+
+    @Test
+    fun signUpVerifiedByEmailLink() {
+        openSignIn("")
+        click("Sign up")
+        type("Email address", "kilo@argus.test")
+        type("Password", "kilo-pass-1")
+        click("Continue")
+        click("Email me a link")
+        waitFor("the link sent") { "Open email app" in texts() && Clerk.auth.lastSentLink.orEmpty().contains("verify?token=") }
+        assertTrue(Clerk.auth.openEmailLink(Clerk.auth.lastSentLink!!.substringAfter("token=")))
+        controller.pause().resume()
+        waitFor("the new account's session") { Clerk.user?.emailAddress == "kilo@argus.test" }
+    }
+
+    @Test
+    fun biometricSignInIsEnrolled() {
+        openProfile("delta", "DD")
+        click("Biometric sign-in")
+        waitFor("the prompt") { "Enable biometric sign-in" in texts() }
+        click("Allow")
+        waitFor("the profile again") { "Organizations" in texts() }
     }
 
     @Test

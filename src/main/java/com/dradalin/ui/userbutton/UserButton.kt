@@ -51,6 +51,8 @@ import com.dradalin.ui.organizationprofile.OrganizationProfileView
 import com.dradalin.ui.signin.authenticateWithRedirect
 import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddAuthenticatorAppView
 import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsView
+import com.dradalin.ui.auth.biometriccredential.BiometricCredentialEnrollmentView
+import com.dradalin.ui.signup.SignUpView
 
 /**
  * Signed out, a "Sign in" button that opens the sign-in screen; signed in, the user's initials (and
@@ -103,6 +105,8 @@ private enum class Step(val title: String, val field: String) {
 /** Identifier and password, or an email code; "Forgot password?" resets the password by code. */
 @Composable
 private fun SignInScreen(onDone: () -> Unit) {
+  var signingUp by remember { mutableStateOf(false) }
+  if (signingUp) return SignUpView(onAuthComplete = onDone, onBack = { signingUp = false })
   val passwordModel: SetPasswordViewModel = viewModel()
   val forgotModel: ForgotPasswordViewModel = viewModel()
   val attempts = remember { SignInAttemptHandler() }
@@ -226,6 +230,7 @@ private fun SignInScreen(onDone: () -> Unit) {
           }
         }
       }) { Text("Email me a sign-in link") }
+      TextButton(onClick = { signingUp = true }) { Text("Sign up") }
       TextButton(onClick = { start { sendCode(SignIn.PrepareFirstFactorParams.EmailCode, Step.EmailCode) } }) { Text("Use another method") }
       TextButton(onClick = { start { forgotModel.resetPassword() } }) { Text("Forgot password?") }
     }
@@ -239,6 +244,7 @@ private sealed interface ProfilePage {
   data class Organization(val id: String, val name: String) : ProfilePage
   data object SmsCodes : ProfilePage
   data object AuthenticatorApp : ProfilePage
+  data object Biometric : ProfilePage
 }
 
 @Composable
@@ -251,6 +257,7 @@ private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
     is ProfilePage.Organization -> return OrganizationProfileView(p.id, p.name, onBack = { page = ProfilePage.Organizations })
     ProfilePage.SmsCodes -> return UserProfileMfaAddSmsView(onBack = home)
     ProfilePage.AuthenticatorApp -> return UserProfileMfaAddAuthenticatorAppView(onBack = home)
+    ProfilePage.Biometric -> return BiometricCredentialEnrollmentView(onAuthComplete = home)
     ProfilePage.Home -> Unit
   }
   Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -259,6 +266,7 @@ private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
     TextButton(onClick = { page = ProfilePage.Organizations }) { Text("Organizations") }
     TextButton(onClick = { page = ProfilePage.SmsCodes }) { Text("Add SMS codes") }
     TextButton(onClick = { page = ProfilePage.AuthenticatorApp }) { Text("Add authenticator app") }
+    TextButton(onClick = { page = ProfilePage.Biometric }) { Text("Biometric sign-in") }
     Button(onClick = { scope.launch { Clerk.auth.signOut(); onSignedOut() } }, Modifier.fillMaxWidth()) { Text("Sign out") }
   }
 }
