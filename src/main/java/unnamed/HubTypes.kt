@@ -222,6 +222,8 @@ object IconCache {
 /** Clipping. */
 object SurfaceComponents {
     @JvmStatic fun clipTo(modifier: Modifier, shape: Shape) = ModifierChain(modifier.clip(shape))
+    /** kotlin's lazy(mode, initializer), as the SDK's lowered serializers call it. */
+    @JvmStatic fun <T> createLazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): js1<T> = js1(lazy(mode, initializer))
 }
 
 /** Rounded shapes by corner size in dp. */

@@ -18,4 +18,9 @@ public final class ProfileCoroutines {
     public static void render(ProfileState state, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("profile row: not in this build");
     }
+
+    /** An enum's entries from its values(), as the SDK's lowered enums build them. */
+    public static <E extends Enum<E>> qv0<E> createEntries(E[] values) {
+        return new qv0<>(java.util.Arrays.asList(values));
+    }
 }

@@ -1,0 +1,16 @@
+// A plain stand-in of the sign-in SDK's error snackbar (absent from the first commit): the host's
+// messages in Material 3's error colours.
+package com.dradalin.ui.core.error
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ClerkErrorSnackbar(snackbarHostState: SnackbarHostState) {
+  SnackbarHost(snackbarHostState) { data ->
+    Snackbar(data, containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer)
+  }
+}
