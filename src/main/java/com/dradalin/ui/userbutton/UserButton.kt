@@ -29,30 +29,30 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dradalin.api.Clerk
+import com.dradalin.api.magiclink.DefaultNativeMagicLinkManager
+import com.dradalin.api.magiclink.MagicLinkDeepLinks
+import com.dradalin.api.magiclink.handleMagicLinkDeepLink
+import com.dradalin.api.magiclink.startEmailLinkSignIn
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.network.serialization.getErrorMessage
 import com.dradalin.api.signin.SignIn
 import com.dradalin.api.signin.prepareFirstFactor
 import com.dradalin.api.signin.resetPassword
+import com.dradalin.api.sso.OAuthProvider
 import com.dradalin.api.user.User
 import com.dradalin.ui.auth.AuthenticationViewState
+import com.dradalin.ui.auth.biometriccredential.BiometricCredentialEnrollmentView
+import com.dradalin.ui.organizationlist.OrganizationListView
+import com.dradalin.ui.organizationprofile.OrganizationProfileView
+import com.dradalin.ui.signin.authenticateWithRedirect
 import com.dradalin.ui.signin.code.SignInAttemptHandler
 import com.dradalin.ui.signin.password.forgot.ForgotPasswordViewModel
 import com.dradalin.ui.signin.password.forgot.ResetPasswordViewState
 import com.dradalin.ui.signin.password.set.SetPasswordViewModel
-import kotlinx.coroutines.launch
-import com.dradalin.api.magiclink.DefaultNativeMagicLinkManager
-import com.dradalin.api.magiclink.MagicLinkDeepLinks
-import com.dradalin.api.magiclink.handleMagicLinkDeepLink
-import com.dradalin.api.magiclink.startEmailLinkSignIn
-import com.dradalin.api.sso.OAuthProvider
-import com.dradalin.ui.organizationlist.OrganizationListView
-import com.dradalin.ui.organizationprofile.OrganizationProfileView
-import com.dradalin.ui.signin.authenticateWithRedirect
+import com.dradalin.ui.signup.SignUpView
 import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddAuthenticatorAppView
 import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsView
-import com.dradalin.ui.auth.biometriccredential.BiometricCredentialEnrollmentView
-import com.dradalin.ui.signup.SignUpView
+import kotlinx.coroutines.launch
 
 /**
  * Signed out, a "Sign in" button that opens the sign-in screen; signed in, the user's initials (and
@@ -102,7 +102,10 @@ private enum class Step(val title: String, val field: String) {
   MagicLink("Check your email", ""),
 }
 
-/** Identifier and password, or an email code; "Forgot password?" resets the password by code. */
+/**
+ * Identifier and password, or an email code, Google or an emailed sign-in link; "Forgot password?"
+ * resets the password by code; "Sign up" creates an account.
+ */
 @Composable
 private fun SignInScreen(onDone: () -> Unit) {
   var signingUp by remember { mutableStateOf(false) }
