@@ -29,17 +29,29 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dradalin.api.Clerk
+import com.dradalin.api.magiclink.DefaultNativeMagicLinkManager
+import com.dradalin.api.magiclink.MagicLinkDeepLinks
+import com.dradalin.api.magiclink.handleMagicLinkDeepLink
+import com.dradalin.api.magiclink.startEmailLinkSignIn
 import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.network.serialization.getErrorMessage
 import com.dradalin.api.signin.SignIn
 import com.dradalin.api.signin.prepareFirstFactor
 import com.dradalin.api.signin.resetPassword
+import com.dradalin.api.sso.OAuthProvider
 import com.dradalin.api.user.User
 import com.dradalin.ui.auth.AuthenticationViewState
+import com.dradalin.ui.auth.biometriccredential.BiometricCredentialEnrollmentView
+import com.dradalin.ui.organizationlist.OrganizationListView
+import com.dradalin.ui.organizationprofile.OrganizationProfileView
+import com.dradalin.ui.signin.authenticateWithRedirect
 import com.dradalin.ui.signin.code.SignInAttemptHandler
 import com.dradalin.ui.signin.password.forgot.ForgotPasswordViewModel
 import com.dradalin.ui.signin.password.forgot.ResetPasswordViewState
 import com.dradalin.ui.signin.password.set.SetPasswordViewModel
+import com.dradalin.ui.signup.SignUpView
+import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddAuthenticatorAppView
+import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsView
 import kotlinx.coroutines.launch
 
 /**
@@ -87,14 +99,21 @@ private enum class Step(val title: String, val field: String) {
   SecondFactor("Two-step verification", "Authenticator app code"),
   ResetCode("Reset password", "Reset code"),
   NewPassword("Set new password", "New password"),
+  MagicLink("Check your email", ""),
 }
 
-/** Identifier and password, or an email code; "Forgot password?" resets the password by code. */
+/**
+ * Identifier and password, or an email code, Google or an emailed sign-in link; "Forgot password?"
+ * resets the password by code; "Sign up" creates an account.
+ */
 @Composable
 private fun SignInScreen(onDone: () -> Unit) {
+  var signingUp by remember { mutableStateOf(false) }
+  if (signingUp) return SignUpView(onAuthComplete = onDone, onBack = { signingUp = false })
   val passwordModel: SetPasswordViewModel = viewModel()
   val forgotModel: ForgotPasswordViewModel = viewModel()
   val attempts = remember { SignInAttemptHandler() }
+  val magicLinks = remember { DefaultNativeMagicLinkManager() }
   val scope = rememberCoroutineScope()
   var step by remember { mutableStateOf(Step.Password) }
   var identifier by remember { mutableStateOf("") }
@@ -152,6 +171,17 @@ private fun SignInScreen(onDone: () -> Unit) {
     forgotModel.resetState()
   }
 
+  // The sign-in link, once sent, is awaited until the device opens it in this app.
+  LaunchedEffect(step) {
+    if (step != Step.MagicLink) return@LaunchedEffect
+    MagicLinkDeepLinks.links.collect { link ->
+      when (val done = magicLinks.handleMagicLinkDeepLink(link)) {
+        is ClerkResult.Success -> next(done.value.signIn)
+        is ClerkResult.Failure -> onError(done.error?.message)
+      }
+    }
+  }
+
   fun submit() {
     val signIn = Clerk.auth.currentSignIn
     when {
@@ -177,27 +207,69 @@ private fun SignInScreen(onDone: () -> Unit) {
       OutlinedTextField(identifier, { identifier = it }, Modifier.fillMaxWidth(), label = { Text("Email address or username") }, singleLine = true)
     }
     val hidden = step == Step.Password || step == Step.NewPassword
-    OutlinedTextField(
+    if (step != Step.MagicLink) OutlinedTextField(
       secret, { secret = it }, Modifier.fillMaxWidth(),
       label = { Text(step.field) },
       singleLine = true,
       visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
     )
     message?.let { Text(it) }
-    Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
+    if (step != Step.MagicLink) Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
     if (step == Step.Password) {
+      TextButton(onClick = {
+        start {
+          when (val done = Clerk.auth.currentSignIn?.authenticateWithRedirect(OAuthProvider.GOOGLE, ephemeralSession = false)) {
+            is ClerkResult.Success -> done.value.signIn?.let { next(it) }
+            is ClerkResult.Failure -> onError(done.getErrorMessage())
+            null -> onError(null)
+          }
+        }
+      }) { Text("Continue with Google") }
+      TextButton(onClick = {
+        scope.launch {
+          when (val sent = magicLinks.startEmailLinkSignIn(identifier)) {
+            is ClerkResult.Success -> { step = Step.MagicLink; message = "We sent a sign-in link to ${identifier.trim()}." }
+            is ClerkResult.Failure -> onError(sent.error?.message)
+          }
+        }
+      }) { Text("Email me a sign-in link") }
+      TextButton(onClick = { signingUp = true }) { Text("Sign up") }
       TextButton(onClick = { start { sendCode(SignIn.PrepareFirstFactorParams.EmailCode, Step.EmailCode) } }) { Text("Use another method") }
       TextButton(onClick = { start { forgotModel.resetPassword() } }) { Text("Forgot password?") }
     }
   }
 }
 
+/** A page of the profile: its home, the organizations, one organization, a second-factor setup. */
+private sealed interface ProfilePage {
+  data object Home : ProfilePage
+  data object Organizations : ProfilePage
+  data class Organization(val id: String, val name: String) : ProfilePage
+  data object SmsCodes : ProfilePage
+  data object AuthenticatorApp : ProfilePage
+  data object Biometric : ProfilePage
+}
+
 @Composable
 private fun UserProfileScreen(user: User, onSignedOut: () -> Unit) {
   val scope = rememberCoroutineScope()
+  var page by remember { mutableStateOf<ProfilePage>(ProfilePage.Home) }
+  val home = { page = ProfilePage.Home }
+  when (val p = page) {
+    ProfilePage.Organizations -> return OrganizationListView(user, { id, name -> page = ProfilePage.Organization(id, name) }, home)
+    is ProfilePage.Organization -> return OrganizationProfileView(p.id, p.name, onBack = { page = ProfilePage.Organizations })
+    ProfilePage.SmsCodes -> return UserProfileMfaAddSmsView(onBack = home)
+    ProfilePage.AuthenticatorApp -> return UserProfileMfaAddAuthenticatorAppView(onBack = home)
+    ProfilePage.Biometric -> return BiometricCredentialEnrollmentView(onAuthComplete = home)
+    ProfilePage.Home -> Unit
+  }
   Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     Text(fullName(user), style = MaterialTheme.typography.headlineSmall)
     user.emailAddress?.let { Text(it) }
+    TextButton(onClick = { page = ProfilePage.Organizations }) { Text("Organizations") }
+    TextButton(onClick = { page = ProfilePage.SmsCodes }) { Text("Add SMS codes") }
+    TextButton(onClick = { page = ProfilePage.AuthenticatorApp }) { Text("Add authenticator app") }
+    TextButton(onClick = { page = ProfilePage.Biometric }) { Text("Biometric sign-in") }
     Button(onClick = { scope.launch { Clerk.auth.signOut(); onSignedOut() } }, Modifier.fillMaxWidth()) { Text("Sign out") }
   }
 }
