@@ -15,14 +15,6 @@ public abstract class ComposeRuntime extends v71 implements ComposeContext {
         this.compoundKey = real.getCompositeKeyHashCode();
     }
 
-    /** shouldExecute(mustCompose, force). */
-    public final boolean shouldExecute(int force, boolean mustCompose) {
-        return shouldExecute(mustCompose, force);
-    }
-
-    /** true closes a node (endNode), false a replaceable group. */
-    public abstract void endGroup(boolean node);
-
     public final LayoutState currentCompositionLocalMap() {
         return new LayoutState(getCurrentCompositionLocalMap());
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The runtime's Composer under the name the roster screen casts to without an import; HubComposer is one. */
+/** The runtime's Composer under the name the roster screen casts to without an import; ComposerBridge is one. */
 public interface Composer extends androidx.compose.runtime.Composer {
 }

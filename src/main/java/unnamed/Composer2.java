@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The composer as the roster screen reads it: inserting and compoundKeyHash as fields, endGroup
- * and currentLocalMap. HubComposer extends it and mirrors the fields after every group and node
- * call it forwards.
+ * and currentLocalMap. ComposerBridge (through ComposerImpl) mirrors the fields after every group and node
+ * call it forwards. ComposerImpl extends it, so ComposerBridge is one.
  */
 public abstract class Composer2 implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
 
-    protected final void mirror(androidx.compose.runtime.Composer real) {
+    protected void mirror(androidx.compose.runtime.Composer real) {
         this.inserting = real.getInserting();
         this.compoundKeyHash = real.getCompositeKeyHashCode();
     }

@@ -49,15 +49,6 @@ public final class ComposerBridge extends UiComposerImpl {
     }
 
     @Override
-    public void endGroup(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
-
-    @Override
     public LocalValues currentLocals() {
         return new LocalValues(this.real.getCurrentCompositionLocalMap());
     }

@@ -22,7 +22,7 @@ public final class ComposerCore implements ComposerApi {
 
     /** The roster list's view of composer (the real one under a bridge). */
     public static ComposerCore of(Composer composer) {
-        Composer real = composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer instanceof HubComposer ? ((HubComposer) composer).real : composer;
+        Composer real = composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer;
         return new ComposerCore(real);
     }
 

@@ -9,12 +9,9 @@ import kotlin.jvm.functions.Function0;
  * compound key hash; the one-letter methods are the runtime's. ComposerBridge is one through
  * UiComposerImpl, which mirrors S and T with its own fields.
  */
-public abstract class ComposerImpl implements UiComposer {
+public abstract class ComposerImpl extends Composer2 implements UiComposer {
     public boolean S;
     public long T;
-    /** inserting and the compound key hash as fields (the other screens' names); kept in step by the bridge. */
-    public boolean inserting;
-    public long compoundKeyHash;
 
     /** consume, as lowered Kotlin reads it (without the runtime's opt-in marker). */
     @Override

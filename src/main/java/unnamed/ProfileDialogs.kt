@@ -82,7 +82,7 @@ fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope, onSignedOut: ()
 /** PreviewComposeLambda's content of [kind] (lowered code, composer as v71). */
 @Composable
 private fun PreviewText(kind: Int) {
-    PreviewComposeLambda(kind.toByte()).invoke(MinifiedComposer.of(currentComposer), 0)
+    PreviewComposeLambda(kind.toByte()).invoke(ComposerBridge.of(currentComposer), 0)
 }
 
 // Library composables whose JVM names Java cannot spell (fg, sy3); real parameter lists, so the

@@ -20,6 +20,6 @@ public final class RememberFactory {
     /** PreviewComposeLambda's content of kind, its composer passed as v71. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> preview(byte kind) {
         PreviewComposeLambda block = new PreviewComposeLambda(kind);
-        return (composer, changed) -> block.invoke(MinifiedComposer.of((androidx.compose.runtime.Composer) composer), changed);
+        return (composer, changed) -> block.invoke(ComposerBridge.of((androidx.compose.runtime.Composer) composer), changed);
     }
 }

@@ -19,8 +19,5 @@ public abstract class UiComposerImpl extends ComposeRuntime implements UiCompose
     /** shouldExecute(mustCompose, force): false means the group may be skipped. */
     public abstract boolean shouldCompose(int force, boolean mustCompose);
 
-    /** true closes a node (endNode), false a replaceable group. */
-    public abstract void endGroup(boolean node);
-
     public abstract LocalValues currentLocals();
 }
