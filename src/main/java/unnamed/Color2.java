@@ -13,4 +13,7 @@ public final class Color2 {
 
     /** The roster list's name. */
     public static final Modifier EMPTY = Modifier.Companion;
+
+    /** The empty Modifier under the name the team screens' composable singletons read. */
+    public static final Modifier color = Modifier.Companion;
 }

@@ -38,7 +38,7 @@ public final class ComposableSingletonsLambda implements ComposableFunction {
             case 3: {
                 // Constant false, used only as the "no" branch of needsRun in this case.
                 boolean defaultFlag = false;
-                ImageContent content = (ImageContent) obj;
+                SubcomposeImageScope content = (SubcomposeImageScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 // When neither bit worth 2 nor bit worth 4 is set, the caller gave no verdict on
@@ -55,7 +55,7 @@ public final class ComposableSingletonsLambda implements ComposableFunction {
                 if (composerImpl.shouldExecute(bit, needsRun)) {
                     // changed & 14 forwards only the bits worth 2, 4 and 8 that describe content.
                     // The bits worth 1 and 16 are dropped.
-                    ComposeUiHelpers.showImageBox(content, null, null, null, null, null, 0.0f, false, composerImpl, changed & 14);
+                    ComposeUiHelpers.subcomposeAsyncImageContent(content, null, null, null, null, null, 0.0f, false, composerImpl, changed & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

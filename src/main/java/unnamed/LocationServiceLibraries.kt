@@ -27,6 +27,8 @@ object t40 {
 
 /** SupervisorJob(). */
 object n33 {
+    /** The cached send icon, built on first use by PreviewContentRenderer kind 3. */
+    @JvmField var g: vh1? = null
     fun f() = SupervisorJob()
 }
 

@@ -6,4 +6,7 @@ public final class UnitResult {
 
     private UnitResult() {
     }
+
+    /** The same value under the name the composable singletons read. */
+    public static final UnitResult INSTANCE = instance;
 }

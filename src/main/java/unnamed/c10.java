@@ -11,4 +11,8 @@ public final class c10 {
     public static n52 E(Composer composer, Modifier modifier) {
         return new ScreenModifier(ModifierMaterializer.materialize(composer, modifier));
     }
+
+    /** The cached microphone (a) and my-location (b) icons, built on first use by PreviewContentRenderer. */
+    public static vh1 a;
+    public static vh1 b;
 }

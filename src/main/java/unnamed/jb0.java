@@ -19,4 +19,7 @@ public final class jb0 {
     public static n52 x(Modifier modifier, float horizontal, float vertical, int defaults) {
         return TeamScreenTypes.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** The cached add icon, built on first use by PreviewContentRenderer kind 7. */
+    public static vh1 r0;
 }

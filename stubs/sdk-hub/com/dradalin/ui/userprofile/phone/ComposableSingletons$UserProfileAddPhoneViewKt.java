@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.phone;
+
+/** The composable singletons of the add-phone view (stand-in), named by SingletonComposableLambda kind 27. */
+public final class ComposableSingletons$UserProfileAddPhoneViewKt {
+    private ComposableSingletons$UserProfileAddPhoneViewKt() {
+    }
+
+    public static Object c(unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("the add-phone view: not in this build");
+    }
+}
