@@ -31,9 +31,14 @@ public final class Checks {
     public static void userSection(String teamId, Object modifier, ValueCallback onError, Composer composer, int changed) {
     }
 
-    /** The join form's labels and button content (jobs 9). */
-    public static final kotlin.jvm.functions.Function2 firstFieldLabel = FieldsUi.messageLabel;
-    public static final kotlin.jvm.functions.Function2 secondFieldLabel = FieldsUi.codeLabel;
+    /**
+     * The join form's labels and button content (jobs 9): the field labels are the teams screen's
+     * composable singletons (SingletonComposableLambda kinds 14 and 15), as is the scan button's
+     * QR icon (kind 16).
+     */
+    public static final kotlin.jvm.functions.Function2 firstFieldLabel = new Shape(-1_640_200_014, false, new SingletonComposableLambda((byte) 14));
+    public static final kotlin.jvm.functions.Function2 secondFieldLabel = new Shape(-1_640_200_015, false, new SingletonComposableLambda((byte) 15));
+    public static final kotlin.jvm.functions.Function2 scanInviteIcon = new Shape(-1_640_200_016, false, new SingletonComposableLambda((byte) 16));
     public static final kotlin.jvm.functions.Function3 joinButtonContent = FieldsUi.joinButtonContent;
 
     /** TextButton (7 parameters) as the roster screen calls it. */

@@ -16,10 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -135,8 +132,6 @@ fun teamCard(team: TeamSummary, onClick: () -> Unit) {
 /** Labels and button contents the screens hand the library. */
 @JvmField val fieldLabel: @Composable () -> Unit = { Text("Search fields") }
 @JvmField val reloadButtonContent: @Composable RowScope.() -> Unit = { Text("Retry") }
-@JvmField val messageLabel: @Composable () -> Unit = { Text("Why do you want to join? (required)") }
-@JvmField val codeLabel: @Composable () -> Unit = { Text("Invite code or unit slug") }
 @JvmField val joinButtonContent: @Composable RowScope.() -> Unit = { Text("Request to join") }
 
 
@@ -154,8 +149,9 @@ class ItemSelectHandler(private val itemsState: MutableState<Any?>, private val 
     }
 }
 
-/** The invite QR scan button. */
+/** The invite QR scan button; its icon is the teams screen's composable singleton (Checks.scanInviteIcon). */
 @Composable
 fun scanButton(callback: () -> Unit) {
-    IconButton(callback) { Icon(Icons.Filled.Search, "Scan invite QR") }
+    @Suppress("UNCHECKED_CAST")
+    IconButton(callback, content = Checks.scanInviteIcon as @Composable () -> Unit)
 }

@@ -126,18 +126,19 @@ fun TeamHubDestination(padding: PaddingValues) {
 }
 
 /**
- * The hub's "Leave unit" button and its confirmation; confirming runs TeamActionTask kind 1 (POST
- * /api/teams/leave), which clears the hub's team when done.
+ * The hub's "Leave unit" button and its confirmation "Leave this unit?" (the hub's composable
+ * singletons, HubLabels); confirming runs TeamActionTask kind 1 (POST /api/teams/leave), which
+ * clears the hub's team when done.
  */
 @Composable
 fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: ValueState, modifier: Modifier) {
     val confirm = remember { ValueState(false) }
     val busy = remember { ValueState(false) }
-    Button({ confirm.value = true }, modifier, enabled = busy.value != true) { Text("Leave unit") }
+    Button({ confirm.value = true }, modifier, enabled = busy.value != true, content = HubLabels.leaveUnit as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     if (confirm.value == true) {
         AlertDialog(
             onDismissRequest = { confirm.value = false },
-            title = { Text("Leave ${team.name}?") },
+            title = HubLabels.leaveConfirmTitle as @Composable () -> Unit,
             text = { Text("You will need a new invite or approval to rejoin.") },
             confirmButton = {
                 TextButton({
