@@ -23,4 +23,8 @@ public final class ButtonColors {
     public static final long heading = PrimaryText;
     public static final long notice = statusColor;
     public static final long mapBackground = 0xFFDDE3D0L << 32;
+
+    /** The report form's: body text and the map area's surface. */
+    public static final long body = PrimaryText;
+    public static final long surface = mapBackground;
 }

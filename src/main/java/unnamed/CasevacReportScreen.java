@@ -175,8 +175,8 @@ public final class CasevacReportScreen implements Function3 {
             MutableState notification = this.reportType;
             // The report type chooser's content lambda captures the reportType state under a fixed
             // key and is laid out with 8 spacing in both directions.
-            ContentLambda content = ComposableLambdas.lambda(320353632, new ComposableSingletons(notification, (byte) 6), composerImpl);
-            ValueHolder reportTypeState = notification;
+            Object content = ComposableLambdas.lambda(320353632, new ComposableSingletons(notification, (byte) 6), composerImpl);
+            MutableState reportTypeState = notification;
             SectionLayout.layout(null, rowArrangement, columnArrangement, null, 0, 0, content, composerImpl, 1573296);
 
             // Heading and helper text switch to CASEVAC wording only when reportType equals
@@ -239,7 +239,7 @@ public final class CasevacReportScreen implements Function3 {
                 position.getClass();
                 double longitude = position;
 
-                PinAction dropAction = PinAction.DROP;
+                PinKind dropAction = PinKind.DROP;
 
                 // The marker has id "pin" and label "Pin", with heading as its text.
                 mapState2 = new PinMarker("pin", latitude, longitude, "Pin", heading, dropAction, 64);
@@ -254,7 +254,7 @@ public final class CasevacReportScreen implements Function3 {
             Object updated = composerImpl.rememberedValue();
             // ComposerEmpty.EMPTY marks a slot that was never filled. Every remembered callback
             // below is compared against this same sentinel.
-            EmptyMarker pinMarker = ComposerEmpty.EMPTY;
+            Object pinMarker = ComposerEmpty.empty;
             if (updated == pinMarker) {
                 // Built on the first composition only. Later passes get the same instance from the
                 // slot, so mapView receives a stable callback.

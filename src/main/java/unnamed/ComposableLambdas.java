@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, ComposerCore composer) {
         return composableLambda(key, block, composer.real);
     }
+
+    /** The report form's form (its composer type). */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -33,4 +33,7 @@ public final class ComposeBoxFunction {
     /** The roster list's column and row arrangements. */
     public static final ColorSpec contentPadding = new ColorSpec(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
+
+    /** The report form's map area background shape (the area is clipped to rounded corners first). */
+    public static final androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
 }

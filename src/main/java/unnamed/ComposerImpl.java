@@ -53,4 +53,12 @@ public abstract class ComposerImpl implements UiComposer {
     public final void k(Function0 factory) { createNode(factory); }
     /** useNode. */
     public final void n0() { useNode(); }
+
+    // The report form's names (CasevacReportScreen).
+    /** shouldExecute with its arguments swapped: false means the group may be skipped. */
+    public boolean shouldExecute(int force, boolean mustCompose) { return shouldExecute(mustCompose, force); }
+    /** true closes a node, false a replace group. */
+    public void endGroup(boolean node) { q(node); }
+    /** The composition locals in scope. */
+    public final LayoutState currentLayoutState() { return l(); }
 }

@@ -63,4 +63,13 @@ public final class ComposerSetters {
     public static void apply(ComposerCore composer, Function1 block) {
         NodeUpdater.apply(composer.real, block);
     }
+
+    /** The report form's names: the key hash, and the block run on the node at every pass. */
+    public static void setKey(Composer composer, int keyHash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -67,4 +67,9 @@ public final class CoroutineRunner {
     public static UiModifier scrollable(UiModifier modifier, ScrollState state) {
         return new UiModifier(ScrollSupport.verticalScroll(modifier, state));
     }
+
+    /** verticalScroll as the report form calls it. */
+    public static Modifier scroll(Modifier modifier, ScrollState state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
 }

@@ -79,6 +79,11 @@ object MapKt {
     @JvmStatic fun map(markers: List<*>, modifier: Modifier, center: Any?, followUser: Boolean, onSelect: kotlin.Function1<*, *>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
         MarkerMap.show(markers, modifier, center, followUser, onSelect, extra, composer, changed, defaults)
     }
+
+    /** The report form's map: [pins] and the dropped [pin], [onMapTap] gets a tap's latitude and longitude. */
+    @JvmStatic fun mapView(pins: List<*>, modifier: Modifier, pin: MapPin?, fit: Boolean, onPinClick: kotlin.Function1<*, *>?, onMapTap: kotlin.Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) {
+        ReportMap.show(pins, modifier, pin, fit, onPinClick, onMapTap, composer)
+    }
 }
 
 object CollectionsKt {
@@ -138,4 +143,7 @@ object ComposeFlags {
     /** A switch row (an SDK settings row): not in this build. */
     @JvmStatic fun toggleRow(checked: Boolean, onChange: kotlin.Function1<*, *>, modifier: androidx.compose.ui.Modifier, content: ComposableContent, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("toggle row: not in this build")
+
+    /** The report form's name: Modifier.composed's materialize, for a node's modifier. */
+    @JvmStatic fun resolve(composer: Composer, modifier: Modifier): GroupState = GroupState(ComposedModifiers.materialize(composer, modifier))
 }

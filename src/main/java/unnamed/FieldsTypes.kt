@@ -87,6 +87,10 @@ object PaddingKt {
     /** PaddingValues(start, top, end, bottom) with only the last side given when [mask] is 7. */
     @JvmStatic fun c(first: Float, last: Float, mask: Int): PaddingSpec =
         PaddingSpec(if (mask == 7) PaddingValues(bottom = last.dp) else PaddingValues(horizontal = first.dp, vertical = last.dp))
+
+    /** The report form's: a modifier then another, and padding(horizontal, vertical). */
+    @JvmStatic fun then(first: Modifier, second: Modifier): Modifier = first.then(second)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): GroupState = GroupState(modifier.padding(horizontal.dp, vertical.dp))
 }
 
 /**

@@ -232,5 +232,7 @@ object SurfaceComponents {
 /** Rounded shapes by corner size in dp. */
 object DimenFactory {
     @JvmStatic fun dp(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    /** The report form's name. */
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 

@@ -27,6 +27,9 @@ object ThemeColors {
     // The roster list's: the column that fills its host, and its full-width rows.
     @JvmField val filled = UiModifier(Modifier.fillMaxSize())
     @JvmField val base = UiModifier(Modifier.fillMaxWidth())
+    // The report form's (CasevacReportScreen): its full-width column, and a modifier's height.
+    @JvmField val fill = ColorScheme2(Modifier.fillMaxWidth())
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
 }
 
 /** Alignments. */
@@ -42,6 +45,13 @@ object MemoryTheme {
     // The roster list's: its rows' vertical alignment and its columns' horizontal alignment.
     @JvmField val cardShape = ShapeSpec(Alignment.CenterVertically)
     @JvmField val subtitleStyle = TextStyleSpec(Alignment.Start)
+    // The report form's: the layout node's factory and setters (policy, locals, key hash, modifier, attach).
+    @JvmField val factory: NodeFactory = UiNodeSetters.constructor
+    @JvmField val setPolicy = ComposerToken(UiNodeSetters.setMeasurePolicy)
+    @JvmField val setLocals = ComposerToken(UiNodeSetters.setLocals)
+    @JvmField val setKeyHash = ComposerToken(UiNodeSetters.setKeyHash)
+    @JvmField val setModifier = ComposerToken(UiNodeSetters.setModifier)
+    @JvmField val applyDeferred = ComposerTokenRef(UiNodeSetters.onModifierSet)
 }
 
 /** Color constants. */

@@ -32,4 +32,9 @@ public final class RememberMemoryState {
     public static MemoryState create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, TextStyleSpec alignment, ComposerCore composer, int changed) {
         return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** The report form's form. */
+    public static MemoryState create(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

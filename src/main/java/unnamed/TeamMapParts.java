@@ -99,10 +99,10 @@ final class BottomSheets {
     }
 }
 
-/** The new-report dialog (ReportComponents' form). */
+/** The new-report dialog (the form of CasevacReportScreen, sent by ReportSubmitAction); onSubmit runs once the report is sent. */
 final class ReportDialogs {
     static void newReportDialog(String teamId, Function0 onDismiss, Function0 onSubmit, Composer composer, int changed) {
-        ReportComponentsKt.LocationPicker(teamId, onDismiss, onSubmit, composer, 0);
+        ReportFormViews.newReportDialog(teamId, onDismiss, onSubmit, composer, 0);
     }
 }
 

@@ -93,6 +93,8 @@ object StyleMerger {
 /** The node's invalidations. */
 object TextSizeFactory {
     @JvmStatic fun invalidateSemantics(node: TeamViewModel) = node.invalidateSemantics()
+    /** A size in sp, packed (the report form's name). */
+    @JvmStatic fun sp(value: Int): Long = TextUnits.sp(value)
 }
 
 object DrawInvalidator {
