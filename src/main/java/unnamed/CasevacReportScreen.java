@@ -93,7 +93,7 @@ public final class CasevacReportScreen implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         // The three arguments arrive untyped, and a wrong type fails here with ClassCastException.
         Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Throws NullPointerException when the modifier is null.
         modifier.getClass();

@@ -124,8 +124,7 @@ fun reportTypeChips(state: MutableState) {
 @JvmName("flowRow")
 fun flowRow(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) {
     FlowRow(horizontalArrangement = horizontal, verticalArrangement = vertical) {
-        @Suppress("UNCHECKED_CAST")
-        (content as kotlin.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
     }
 }
 
