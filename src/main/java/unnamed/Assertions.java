@@ -33,4 +33,9 @@ public final class Assertions implements kotlin.jvm.functions.Function2<Integer,
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A case that cannot happen (MarkerLayer: a pin kind without a drawing): throws. */
+    public static void fail() {
+        throw new IllegalStateException("unexpected case");
+    }
 }

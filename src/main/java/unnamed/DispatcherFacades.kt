@@ -123,7 +123,7 @@ interface SheetDragState {
     suspend fun animateTo(position: SheetPosition)
 }
 
-enum class SheetPosition { Expanded }
+enum class SheetPosition { Expanded, PartiallyExpanded }
 
 /** Expands the sheet (lowered suspend lambda: captured sheet, continuation, label). */
 class SheetSuspendAction(private val sheet: SheetController, continuation: Any?, label: Int) :
@@ -168,6 +168,9 @@ object CollectionOps {
 
 object ListFactory {
     @JvmStatic fun single(item: Any?): List<Any?> = listOf(item)
+    /** buildList's builder and its result (the map pins'). */
+    @JvmStatic fun newBuilder() = BuiltList()
+    @JvmStatic fun build(builder: BuiltList) = builder
 }
 
 /** ContextCompat under the comms screen's name (ActionDispatcher kind 22). */

@@ -446,7 +446,7 @@ public final class MarkerLayer implements ClerkNavigator {
       default:
          {
             SheetController sheet = (SheetController) this.callbackOrSheet;
-            DragState dragState = sheet.dragState;
+            DragState dragState = (DragState) sheet.dragState;
             String dismissLabel = (String) this.keysOrDismissLabel;
             String expandLabel = (String) this.pinsOrExpandLabel;
             String collapseLabel = (String) this.pinOrCollapseLabel;

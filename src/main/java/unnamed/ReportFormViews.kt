@@ -33,11 +33,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.torsavan.argusairsoft.data.TeamMgrs
-import org.osmdroid.events.MapEventsReceiver
-import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import org.osmdroid.views.overlay.MapEventsOverlay
-import org.osmdroid.views.overlay.Marker
 
 // The new-report dialog: it owns the form's states, shows the first commit's form
 // (CasevacReportScreen) and sends it through ReportSubmitAction. Also the form's library parts.
@@ -128,26 +124,17 @@ fun flowRow(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, 
     }
 }
 
-/** The report map: an osmdroid map with the pins; a tap on the map goes to [onMapTap] (latitude, longitude). */
+/**
+ * The report map: an osmdroid map whose pins MarkerLayer draws ([pin] last, refit when the set of
+ * pins changes); a tap on the map goes to [onMapTap] (latitude, longitude), a tap on a pin to [onPinClick].
+ */
 @Composable
 @JvmName("reportMap")
-fun reportMap(pins: List<*>, modifier: Modifier, pin: MapPin?, fit: Boolean, onPinClick: kotlin.Function1<*, *>?, onMapTap: kotlin.Function2<Any?, Any?, Any?>?) {
+fun reportMap(pins: List<*>, modifier: Modifier, pin: MapPin?, fit: Boolean, onPinClick: kotlin.Function1<*, *>?, onMapTap: kotlin.Function2<*, *, *>?) {
+    val shownKeys = remember { ArrayList<String>() }
     AndroidView(
         factory = { context -> MapView(context).apply { setMultiTouchControls(true); controller.setZoom(15.0) } },
         modifier = modifier,
-        update = { map ->
-            map.overlays.clear()
-            if (onMapTap != null) {
-                map.overlays.add(MapEventsOverlay(object : MapEventsReceiver {
-                    override fun singleTapConfirmedHelper(p: GeoPoint): Boolean { onMapTap(p.latitude, p.longitude); return true }
-                    override fun longPressHelper(p: GeoPoint) = false
-                }))
-            }
-            (pins.filterIsInstance<MapPin>() + listOfNotNull(pin)).forEach { shown ->
-                map.overlays.add(Marker(map).apply { position = GeoPoint(shown.latitude, shown.longitude); title = shown.title; snippet = shown.snippet; id = shown.id })
-            }
-            if (pin != null && fit) map.controller.setCenter(GeoPoint(pin.latitude, pin.longitude))
-            map.invalidate()
-        },
+        update = { map -> MarkerLayer(onMapTap as w61?, fit, shownKeys, pins, pin, map.context, onPinClick as ClerkNavigator?).invoke(map) },
     )
 }

@@ -98,7 +98,7 @@ class NewReportTest {
         waitFor("the CASEVAC lines") { "Line 3 — Precedence" in texts() }
         tapFormMap(48.8584, 2.2945)
         val grid = TeamMgrs.encode(48.8584, 2.2945)
-        waitFor("the pin's grid") { grid in texts() }
+        waitFor("the pin and its grid") { grid in texts() && mapViews().flatMap { it.overlays }.filterIsInstance<Marker>().any { it.title == "Pin" && it.snippet == grid } }
         type("Line 2 — Freq / callsign / suffix", "168.050, GRANITE 6, PL")
         type("Line 3 — Precedence", "A")
         type("Line 6 — Security at pickup", "E")
