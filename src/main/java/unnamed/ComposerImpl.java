@@ -50,4 +50,8 @@ public abstract class ComposerImpl extends Composer2 implements UiComposer {
     public final void k(Function0 factory) { createNode(factory); }
     /** useNode. */
     public final void n0() { useNode(); }
+
+    // The report form's names (CasevacReportScreen).
+    /** The composition locals in scope. */
+    public final LayoutState currentLayoutState() { return l(); }
 }
