@@ -32,6 +32,9 @@ import com.torsavan.argusairsoft.data.TeamSummary;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable call that dispatches on kind to one of thirty render functions. target and
  * argument are cast to the types each kind expects, so a mismatched pair throws ClassCastException

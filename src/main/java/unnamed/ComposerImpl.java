@@ -53,4 +53,7 @@ public abstract class ComposerImpl implements UiComposer {
     public final void k(Function0 factory) { createNode(factory); }
     /** useNode. */
     public final void n0() { useNode(); }
+
+    /** shouldExecute(mustCompose, force) with the arguments in the lowered order (force first). */
+    public boolean shouldExecute(int force, boolean mustCompose) { return shouldExecute(mustCompose, force); }
 }

@@ -17,7 +17,10 @@ import androidx.compose.ui.unit.dp
 
 /** The user button's and account switcher's slot, row scope, title and options (ScreenContentLambda2 ids 2, 3). */
 open class ContentSlot { @JvmField var content: kotlin.Function2<*, *, *>? = null }
-interface ScopeHolder
+interface ScopeHolder {
+    /** A lazy list's item content (ComposableWrapper kind 8, ComposeLambdaAdapter kind 8). */
+    fun item(index: Int, item: Any?, composer: ComposerImpl, changed: Int): Unit = throw UnsupportedOperationException("scoped item: not in this build")
+}
 interface TitleText
 interface SwitcherOptions
 

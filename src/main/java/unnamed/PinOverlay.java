@@ -34,4 +34,9 @@ public final class PinOverlay {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ActionInvoker.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A modifier-scoped content slot (ComposableWrapper kind 1): not in this build. */
+    public static void content(ColorScheme modifier, Function1 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("modifier content: not in this build");
+    }
 }

@@ -40,4 +40,9 @@ public final class Shape implements FunctionBase<Unit>, Function2<Composer, Inte
         this.lambda.invoke(scope, composer, changed);
         return Unit.INSTANCE;
     }
+
+    /** The content with its receiver, as ComposableWrapper kind 3 renders it. */
+    public final void render(Object receiver, Composer composer, int changed) {
+        this.lambda.invoke(receiver, composer, changed);
+    }
 }

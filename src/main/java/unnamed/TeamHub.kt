@@ -236,7 +236,7 @@ fun CommsRoute(teamId: String) {
     val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) recorder.open()
     }
-    val composer = ComposerBridge.of(currentComposer)
+    val composer = HubComposer.of(currentComposer)
     LaunchedEffect(teamId) {
         if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
             .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
@@ -246,7 +246,7 @@ fun CommsRoute(teamId: String) {
         @Suppress("UNCHECKED_CAST")
         val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
         if (list.isEmpty()) Text("No messages yet.")
-        for (message in list) androidx.compose.runtime.key(message.id) { messageItem(message, player) }
+        for (message in list) androidx.compose.runtime.key(message.id) { ComposableWrapper(17.toByte(), 0, message, player).invoke(composer, 0) }
         for (item in pending.list) {
             val p = item as PendingAttachment
             Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")

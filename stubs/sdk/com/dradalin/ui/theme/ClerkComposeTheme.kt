@@ -11,3 +11,7 @@ import com.dradalin.api.ui.ClerkTheme
 fun ClerkMaterialTheme(theme: ClerkTheme? = null, content: @Composable () -> Unit) {
   MaterialTheme { ClerkThemeOverrideProvider(theme = theme, content = content) }
 }
+
+/** The theme's content lambda as ComposableWrapper kind 2 names it (stand-in: no screen of this build builds it). */
+fun c(theme: ClerkTheme, content: kotlin.jvm.functions.Function2<*, *, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("theme content lambda: not in this build")

@@ -242,3 +242,7 @@ fun a(
 /** The user button's menu callback as DispatchLambda kind 24 names it (stand-in: no screen of this build builds it). */
 fun L(context: android.content.Context, event: unnamed.UserMenuEvent): Any? =
     throw UnsupportedOperationException("user button menu: not in this build")
+
+/** The user button's auth-mode row as ComposableWrapper kind 20 names it (stand-in: no screen of this build builds it). */
+fun i(mode: UserButtonAuthMode, action: unnamed.ActionInvoker, flags: Int, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("user button auth mode: not in this build")

@@ -19,4 +19,13 @@ public final class OrganizationProfileRootViewKt {
     public static Object f(com.dradalin.api.organizations.Organization organization, com.dradalin.api.organizations.OrganizationMembership membership, unnamed.h61 onBack, unnamed.fi1 state, unnamed.s61 first, unnamed.s61 second, unnamed.f60 column, unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("organization profile root: not in this build");
     }
+
+    /** ComposableWrapper kind 10 and ComposeLambdaAdapter kind 12 (the root view's rows). */
+    public static Object i(OrganizationProfileRow row, unnamed.Function1 onClick, int flags, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("organization profile root: not in this build");
+    }
+
+    public static Object h(java.util.List rows, unnamed.ClerkNavigator first, unnamed.ClerkNavigator second, int flags, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("organization profile root: not in this build");
+    }
 }

@@ -9,3 +9,7 @@ class SignInFactorOneEmailLinkViewModel {
         @JvmStatic fun a(viewModel: SignInFactorOneEmailLinkViewModel, signIn: SignIn): Any? = throw UnsupportedOperationException("not in this build")
     }
 }
+
+object SignInFactorOneEmailLinkViewKt {
+    @JvmStatic fun a(first: unnamed.ActionInvoker, second: unnamed.ActionInvoker, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
+}

@@ -8,4 +8,17 @@ public final class UserProfileDetailBottomSheetKt {
     public static Object d(BottomSheetMode mode, unnamed.ff0 scope, unnamed.zd3 state, unnamed.h61 onDismiss, unnamed.s61 first, unnamed.s61 second, unnamed.f60 column, unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("user profile detail sheet: not in this build");
     }
+
+    /** ComposableWrapper kind 21 and ComposeLambdaAdapter kinds 25, 26 (the sheet's rows). */
+    public static Object n(unnamed.AccountState state, unnamed.ActionInvoker action, int flags, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("user profile detail sheet: not in this build");
+    }
+
+    public static Object a(com.dradalin.api.phonenumber.PhoneNumber phoneNumber, unnamed.ActionInvoker action, unnamed.ClerkNavigator navigator, int flags, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("user profile detail sheet: not in this build");
+    }
+
+    public static Object b(com.dradalin.api.emailaddress.EmailAddress emailAddress, unnamed.ActionInvoker action, unnamed.ClerkNavigator navigator, int flags, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("user profile detail sheet: not in this build");
+    }
 }

@@ -5,7 +5,13 @@ package com.dradalin.ui.userprofile.totp
 import com.dradalin.api.user.User
 
 class UserProfileMfaTotpViewModel {
+    class State
+
     companion object {
         @JvmStatic fun b(viewModel: UserProfileMfaTotpViewModel, user: User): Any? = throw UnsupportedOperationException("not in this build")
     }
+}
+
+object UserProfileMfaAddTotpViewKt {
+    @JvmStatic fun g(state: UserProfileMfaTotpViewModel.State, onClick: unnamed.Function1<*, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
 }

@@ -2,16 +2,16 @@ package com.dradalin.ui.userprofile.mfa;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.AuthenticatorAppInitializer;
-import unnamed.ClassReference;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Reflection;
 import unnamed.SmsInitializer;
 import unnamed.SurfaceComponents;

@@ -1,0 +1,6 @@
+@file:JvmName("CompositionLocalsKt")
+package com.dradalin.ui.core.composition
+
+// Stand-in: the SDK's composition-locals provider lambda (ComposableWrapper kind 6); no app job reaches it.
+
+fun f(first: kotlin.jvm.functions.Function2<*, *, *>, content: kotlin.jvm.functions.Function2<*, *, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")

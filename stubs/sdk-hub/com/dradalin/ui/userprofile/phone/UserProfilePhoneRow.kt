@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.phone
+
+// Stand-ins: the SDK's phone row (ComposableWrapper kind 24); no app job reaches them.
+
+class UserProfileAddPhoneViewModel {
+    class State
+}
+
+object UserProfilePhoneRowKt {
+    @JvmStatic fun a(state: UserProfileAddPhoneViewModel.State, onClick: unnamed.Function1<*, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
+}
