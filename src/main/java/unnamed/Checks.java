@@ -49,6 +49,9 @@ public final class Checks {
     /** The field detail's check-out button label. */
     public static final kotlin.jvm.functions.Function3 buttonContent = FieldDetailParts.checkOutLabel;
 
+    /** The roster list's refresh button label. */
+    public static final kotlin.jvm.functions.Function3 actionContent = RosterFacadesKt.buttonLabel(-1_530_100_005, "Refresh");
+
     /** check(false) { message } as ActionDispatcher kind 5 calls it. */
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);

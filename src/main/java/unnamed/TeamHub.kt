@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -97,7 +98,19 @@ fun TeamHubDestination(padding: PaddingValues) {
         }
         "roster", "org" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
-            RosterRoute(team, scope, detail)
+            RosterRoute(team, scope, detail, withMembers = current == "roster")
+        }
+        "invite" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            InviteRoute(scope, detail)
+        }
+        "reports" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            ReportsRoute(scope, team?.id.orEmpty())
+        }
+        "lists" -> Column(Modifier.padding(padding)) {
+            TextButton({ route = null }) { Text("Back to team") }
+            ListsRoute(team?.id.orEmpty())
         }
         "comms" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
@@ -138,10 +151,19 @@ fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: V
 
 /**
  * Command staff and org structure (TeamRosterScreen, lowered code) for the hub's team: CO, XO
- * slots and picker, transfer of command, platoons and their children.
+ * slots and picker, transfer of command, platoons and their children. With [withMembers] (the roster
+ * route), the roster list (TeamRosterContent, lowered code) above it: a refresh button, pending
+ * recruits with Approve/Reject, the members with their roles and each one's menu.
  */
 @Composable
-fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
+fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState, withMembers: Boolean = false) = Column(Modifier.fillMaxSize()) {
+    val status = remember { ValueState(null) }
+    if (withMembers) {
+        Row { TeamRosterContent(scope, team?.id ?: "", status, detail).invoke(ChannelState(this), ComposerCore.of(currentComposer), 0) }
+        Box(Modifier.weight(1f)) {
+            TeamRosterContent(status, detail, scope, team?.id ?: "").invoke(ButtonColors2(PaddingValues(0.dp)), ComposerCore.of(currentComposer), 0)
+        }
+    }
     val states = remember { List(10) { ValueState(if (it in listOf(1, 2, 4, 5, 8)) "" else null) } }
     val hubScope = remember(scope) { HubScope(scope) }
     val members = team?.members.orEmpty()
@@ -152,7 +174,7 @@ fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState) {
     val isCo = me != null && (team?.ownerId ?: commander?.clerkUserId) == me
     TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
         states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
-        .invoke(HubModifier(Modifier), HubComposer.of(currentComposer), 0)
+        .invoke(HubModifier(if (withMembers) Modifier.weight(1f) else Modifier), HubComposer.of(currentComposer), 0)
     if (team != null) OrgDialogs(team, hubScope, detail, states)
 }
 
@@ -213,6 +235,151 @@ fun AlertsRoute(teamId: String, unread: ModelState) {
             Text((if (alert.isUnread) "• " else "") + (alert.title ?: alert.kind ?: "Alert"))
             alert.body?.let { Text(it) }
         }
+    }
+}
+
+/**
+ * The invite screen (TeamScreenLambda variant 0, lowered code): the join text as a QR code and
+ * text, the invite code, sharing, the join-policy picker and, for a private team, the code's
+ * rotation; both changes replace the hub's team detail.
+ */
+@Composable
+fun InviteRoute(scope: LaunchScope, detail: ValueState) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val message = remember { ValueState(null) }
+    val team = detail.value as TeamDetail?
+    TeamScreenLambda(team?.let { inviteJoinText(it) }.orEmpty(), context, scope, team?.id.orEmpty(), message, detail)
+        .invoke(ScreenPadding(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+}
+
+/** The join text an invite shares: the team's join link, with its invite code when it has one (TeamJoinInput.parseScannedPayload reads both). */
+fun inviteJoinText(team: TeamDetail): String =
+    ApiConfig.defaultBaseUrl + "/teams/" + team.slug + "/join" + (team.inviteCode?.let { "?code=$it" } ?: "")
+
+/**
+ * The team's field reports (TeamScreenLambda variant 1, lowered code): loaded with closed ones
+ * only while its toggle is on; managers acknowledge and close them (ActionRunner kind 5).
+ */
+@Composable
+fun ReportsRoute(scope: LaunchScope, teamId: String) {
+    val message = remember { ValueState(null) }
+    val showClosed = remember { ValueState(false) }
+    val reports = remember { ValueState(emptyList<Any>()) }
+    val canManage = remember { ValueState(false) }
+    LaunchedEffect(teamId, showClosed.value) {
+        if (teamId.isEmpty()) return@LaunchedEffect
+        try {
+            val result = ArgusApiClient.shared.listTeamReports(teamId, showClosed.value == true)
+            reports.value = result?.reports.orEmpty()
+            canManage.value = result?.canManage == true
+        } catch (e: Exception) {
+            message.value = e.message
+        }
+    }
+    TeamScreenLambda(message, showClosed, reports, scope, teamId, canManage)
+        .invoke(ScreenPadding(PaddingValues(0.dp)), ComposerBridge.of(currentComposer), 0)
+}
+
+/**
+ * The team's lists (job 17): pick a list (ActionDispatcher2 kind 28); the CO and XOs edit its title
+ * and rows (RowUpdateAction type 0), add rows (DeferredAction's row kind), save or publish
+ * (ActionDispatcher kind 24 → updateTeamList, PATCH …/lists/{listId}); anyone who sees the list
+ * downloads its PDF and opens it (ActionDispatcher kind 23, an ACTION_VIEW intent).
+ */
+@Composable
+fun ListsRoute(teamId: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lists = remember { mutableStateOf<List<com.torsavan.argusairsoft.data.TeamPackingList>>(emptyList()) }
+    val canManage = remember { mutableStateOf(false) }
+    val selected = remember { ValueState(null) }
+    val title = remember { mutableStateOf("") }
+    val sections = remember { androidx.compose.runtime.mutableStateListOf<com.torsavan.argusairsoft.data.TeamListSection>() }
+    val published = remember { mutableStateOf(false) }
+    val pdf = remember { mutableStateOf<java.io.File?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    suspend fun reload(selectId: String?) {
+        try {
+            val response = ArgusApiClient.shared.listTeamLists(teamId)
+            lists.value = response?.lists.orEmpty()
+            canManage.value = response?.canManage == true
+            selectId?.let { id -> selected.value = lists.value.firstOrNull { it.id == id } }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    LaunchedEffect(teamId) { if (teamId.isNotEmpty()) reload(null) }
+    val list = selected.value as com.torsavan.argusairsoft.data.TeamPackingList?
+    LaunchedEffect(list) {
+        if (list != null) {
+            title.value = list.title
+            sections.clear()
+            sections.addAll(list.body.sections)
+            published.value = list.isPublished
+        }
+    }
+    val openPdf: (java.io.File, String) -> Any? = { file, mime ->
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            error.value = "No app here opens PDFs."
+        }
+    }
+    fun save(current: com.torsavan.argusairsoft.data.TeamPackingList, status: String?) =
+        ActionDispatcher(ClerkNavigator { updated ->
+            scope.launch {
+                error.value = null
+                updateTeamList(teamId, updated as com.torsavan.argusairsoft.data.TeamPackingList, sections, status, { error.value = it }, title, published)
+                if (error.value == null) {
+                    notice.value = if (status == "published") "Published." else "Saved."
+                    reload(updated.id)
+                }
+            }
+            Unit
+        }, current, title, 24.toByte()).invoke()
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        error.value?.let { Text(it) }
+        notice.value?.let { Text(it) }
+        if (list == null) {
+            if (lists.value.isEmpty()) Text("No lists yet.")
+            for (l in lists.value) {
+                TextButton({ notice.value = null; ActionDispatcher2(l, selected, 28.toByte()).invoke() }) { Text(l.title) }
+                Text(listOfNotNull(l.kind, l.status).joinToString(" · "))
+            }
+            return@Column
+        }
+        TextButton({ selected.value = null; notice.value = null }) { Text("All lists") }
+        if (canManage.value) OutlinedTextField(title.value, { title.value = it }, label = { Text("Title") }, singleLine = true) else Text(list.title)
+        Text(if (published.value) "Published" else "Draft")
+        sections.forEachIndexed { sectionIndex, section ->
+            Text(section.title)
+            section.items.forEachIndexed { rowIndex, row ->
+                if (canManage.value) {
+                    OutlinedTextField(row.label, { RowUpdateAction(section, rowIndex, row, sections, sectionIndex).invoke(it) }, label = { Text("${section.title} ${rowIndex + 1}") }, singleLine = true)
+                } else {
+                    Text("• " + row.label)
+                }
+            }
+            if (canManage.value) TextButton({ DeferredAction(3, sectionIndex, sections, section).invoke() }) { Text("Add item to ${section.title}") }
+        }
+        if (canManage.value) {
+            Button({ save(list, null) }) { Text("Save") }
+            if (!published.value) Button({ save(list, "published") }) { Text("Publish") }
+        }
+        Button({
+            scope.launch {
+                error.value = null
+                val bytes = ArgusApiClient.shared.downloadTeamListPdf(teamId, list.id)
+                if (bytes == null) {
+                    error.value = "PDF download failed."
+                } else {
+                    pdf.value = java.io.File(context.cacheDir, "list-${list.id}.pdf").apply { writeBytes(bytes) }
+                    ActionDispatcher(pdf, openPdf, "application/pdf", 23.toByte()).invoke()
+                }
+            }
+        }) { Text("Download PDF") }
     }
 }
 

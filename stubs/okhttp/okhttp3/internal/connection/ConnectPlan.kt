@@ -6,7 +6,7 @@ import okhttp3.CertificatePinner
 import okhttp3.Handshake
 
 /**
- * The connect plan's chain-cleaning lambda under okhttp 5's class name (ActionDispatcher kind 7);
+ * Stand-in (outside code): the connect plan's chain-cleaning lambda under okhttp 5's class name (ActionDispatcher kind 7);
  * okhttp 4.12 is served, whose cleaner is internal: the handshake's peer chain as given.
  */
 object ConnectPlan {
