@@ -24,6 +24,9 @@ import com.torsavan.argusairsoft.data.TeamMessageAttachment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands for many two-argument callbacks. lambdaId picks the body that invoke runs, and
  * the three captured slots and flags mean something different in each case.

@@ -127,6 +127,9 @@ public final class TeamActionTask implements ActionInvoker {
                 CoroutineRunner.launch(scope4, null, null, new ResetAssignmentsTask(queryState2, loadingState2, resultState2, scope4, state2, state3, state4, null), 3);
                 return unit;
             }
+            case 25:
+                // The comms recorder's stop (RecordingControls): ActionDispatcher2 kind 25.
+                return new ActionDispatcher2(argument1, argument2, kind).invoke();
             // Kind 6, and any kind without its own case, ends up here. It does not return Unit but
             // the switcher call's result.
             default: {
@@ -214,5 +217,20 @@ public final class TeamActionTask implements ActionInvoker {
         this.loadingState = mutableState2;
         this.argument2 = switcherState;
         this.argument3 = onDone;
+    }
+
+    /**
+     * Kind 25, as RecordingControls builds it: the recorder in argument1 and the pending
+     * attachments in argument2; invoke stops the recording into one (ActionDispatcher2 kind 25).
+     */
+    public TeamActionTask(Object recorder, Object attachments, byte kind) {
+        this.kind = kind;
+        this.argument1 = recorder;
+        this.argument2 = attachments;
+        this.argument3 = null;
+        this.scope = null;
+        this.queryState = null;
+        this.loadingState = null;
+        this.resultState = null;
     }
 }

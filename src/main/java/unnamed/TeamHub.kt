@@ -386,7 +386,7 @@ fun ListsRoute(teamId: String) {
 /**
  * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
  * to go (Photo/PDF from the picker, a voice note from the recorder: ActionDispatcher kind 22 starts
- * it, ActionDispatcher2 kind 25 stops it into one), the text field and Send (TeamActionTask kind 0:
+ * it, TeamActionTask kind 25 (ActionDispatcher2 kind 25) stops it into one), the text field and Send (TeamActionTask kind 0:
  * uploads, sends, reloads).
  */
 @Composable
@@ -431,7 +431,7 @@ fun CommsRoute(teamId: String) {
                     }
                 }, enabled = !recording) { Text(label) }
             }
-            if (recording) TextButton({ ActionDispatcher2(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
+            if (recording) TextButton({ TeamActionTask(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
             else TextButton({ ActionDispatcher(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
         }
         OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
