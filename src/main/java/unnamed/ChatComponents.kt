@@ -11,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,9 +24,10 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 // The comms route's message rows (source form, through the Compose plugin): ComposableWrapper kind
-// 17 composes a message, ComposeLambdaAdapter kind 19 an attachment.
+// 17 composes a message (ComposeLambdaAdapter kind 19, an attachment's restart lambda, is not in
+// this build: the message row composes its attachments directly).
 
-/** A message: its author, its text and its attachments, each through ComposeLambdaAdapter kind 19. */
+/** A message: its author, its text and its attachments. */
 @Composable
 fun messageItem(message: TeamMessage, player: Attachment) {
     val context = LocalContext.current
