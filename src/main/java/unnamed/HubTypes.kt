@@ -230,10 +230,6 @@ object SurfaceComponents {
 
     /** lazy(mode, initializer) as ViewType's cached serializers call it. */
     @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: kotlin.jvm.functions.Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode) { initializer.invoke() }
-
-    /** A hosted Android view (ComposeLambdaAdapter kind 7): not in this build. */
-    @JvmStatic fun HostView(view: android.view.View, modifier: Modifier2, onRelease: ActionInvoker, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("hosted view: not in this build")
 }
 
 /** Rounded shapes by corner size in dp. */

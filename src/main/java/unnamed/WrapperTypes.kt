@@ -1,6 +1,6 @@
 package unnamed
 
-// The names ComposableWrapper's and ComposeLambdaAdapter's other kinds cast to (library internals
+// The names ComposableWrapper's other kinds cast to (library internals
 // and SDK rows no screen of this build constructs): only the members those kinds call.
 
 /** The empty Modifier (Modifier.Companion) under the name the lowered code reads it by. */
@@ -26,6 +26,3 @@ interface StateHolder { fun render(value: Any?, composer: Composer, changed: Int
 object Reflection {
     @JvmStatic fun getOrCreateKotlinClass(jClass: Class<*>) = kotlin.jvm.internal.ClassReference(jClass)
 }
-
-/** A modifier as ComposeLambdaAdapter kind 7 passes it. */
-interface Modifier2 : androidx.compose.ui.Modifier

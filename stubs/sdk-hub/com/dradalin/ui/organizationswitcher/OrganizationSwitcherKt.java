@@ -18,12 +18,8 @@ public final class OrganizationSwitcherKt {
         throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
     }
 
-    /** ComposableWrapper kind 11 and ComposeLambdaAdapter kind 13 (the switcher's rows). */
+    /** ComposableWrapper kind 11 (the switcher's rows). */
     public static Object n(com.dradalin.api.organizations.Organization organization, unnamed.ActionInvoker action, int flags, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("organization switcher: not in this build");
-    }
-
-    public static Object K(com.dradalin.api.organizations.OrganizationCreationDefaults defaults, unnamed.ActionInvoker action, unnamed.ClerkNavigator navigator, int flags, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("organization switcher: not in this build");
     }
 }

@@ -20,12 +20,8 @@ public final class OrganizationProfileRootViewKt {
         throw new UnsupportedOperationException("organization profile root: not in this build");
     }
 
-    /** ComposableWrapper kind 10 and ComposeLambdaAdapter kind 12 (the root view's rows). */
+    /** ComposableWrapper kind 10 (the root view's rows). */
     public static Object i(OrganizationProfileRow row, unnamed.Function1 onClick, int flags, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("organization profile root: not in this build");
-    }
-
-    public static Object h(java.util.List rows, unnamed.ClerkNavigator first, unnamed.ClerkNavigator second, int flags, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("organization profile root: not in this build");
     }
 }

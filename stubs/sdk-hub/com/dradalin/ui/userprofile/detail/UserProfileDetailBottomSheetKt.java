@@ -9,16 +9,8 @@ public final class UserProfileDetailBottomSheetKt {
         throw new UnsupportedOperationException("user profile detail sheet: not in this build");
     }
 
-    /** ComposableWrapper kind 21 and ComposeLambdaAdapter kinds 25, 26 (the sheet's rows). */
+    /** ComposableWrapper kind 21 (the sheet's rows). */
     public static Object n(unnamed.AccountState state, unnamed.ActionInvoker action, int flags, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("user profile detail sheet: not in this build");
-    }
-
-    public static Object a(com.dradalin.api.phonenumber.PhoneNumber phoneNumber, unnamed.ActionInvoker action, unnamed.ClerkNavigator navigator, int flags, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("user profile detail sheet: not in this build");
-    }
-
-    public static Object b(com.dradalin.api.emailaddress.EmailAddress emailAddress, unnamed.ActionInvoker action, unnamed.ClerkNavigator navigator, int flags, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("user profile detail sheet: not in this build");
     }
 }
