@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.Context
 import android.media.MediaRecorder
 import androidx.compose.runtime.mutableStateOf
 import com.torsavan.argusairsoft.ArgusApplication
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 // The comms route's pieces (job 20) that the first commit names but lacks: the recorder's start,
-// its recording flag and the microphone permission request.
+// its recording flag, the microphone permission request and RecordingControls' names for the
+// recorder, the pending list and its buttons' actions (Send, Voice note, Cancel).
 
 /** The recorder's flag: an observable value set through update(expected, value) (null expected: always). */
 class RecordingFlag : ValueHolder {
@@ -43,7 +46,42 @@ fun startRecording(recorder: VoiceRecorder) {
     Microphone.capture(file) { recorder.recording.value == true }
 }
 
-/** The microphone permission request (ActionDispatcher kind 22 launches it when not yet granted). */
-class AudioPermission(private val request: (String) -> Unit) : PermissionLauncher {
+/** The microphone permission request (RecordingControls' retry callback; ActionDispatcher kind 22 launches it when not yet granted). */
+class AudioPermission(private val request: (String) -> Unit) : ClickCallback(null, null), PermissionLauncher {
     override fun launch(permission: String) = request(permission)
+}
+
+/** The voice-note recorder as RecordingControls holds it: the menu's and the mic button's dialog (hs3, VoiceDialog). */
+interface Timer : VoiceDialog, hs3
+
+/** The attachments waiting for the next message: a StateList (ActionDispatcher2 kind 25 adds to it) and so a SelectionList (TeamActionTask kind 0 sends it). */
+open class RecordingState : StateList()
+
+/** The scope Send launches in. */
+class FieldController(scope: CoroutineScope) : CoroutineScope by scope
+
+/** Send (RecordingControls' compact button): TeamActionTask kind 0 over the same arguments (text, busy flag, team id, error, messages). */
+class ActionTask(attachments: RecordingState, scope: FieldController, text: MutableState, busy: MutableState, teamId: String,
+                 error: MutableState, messages: MutableState) : ActionInvoker {
+    private val task = TeamActionTask(attachments, scope, text, busy, teamId, error, messages)
+    override fun invoke(): Any? = task.invoke()
+}
+
+/** Voice note (RecordingControls' other button, kind 22): ActionDispatcher kind 22 (the permission, then the recorder). */
+class LaunchAction(private val context: Context, private val timer: Timer, private val retry: ClickCallback, private val kind: Byte) : ActionInvoker {
+    override fun invoke(): Any? = ActionDispatcher(context, timer, retry, kind).invoke()
+}
+
+/** Cancel while recording (RecordingControls' first icon, kind 2): the recording stops and its file is dropped. */
+class StopAction(private val timer: Timer, @Suppress("unused") private val kind: Byte) : ActionInvoker {
+    override fun invoke(): Any {
+        val recorder = timer as VoiceRecorder
+        runCatching { recorder.mediaRecorder?.stop() }
+        recorder.mediaRecorder?.release()
+        recorder.mediaRecorder = null
+        recorder.recording.update(null, false)
+        recorder.outputFile?.delete()
+        recorder.outputFile = null
+        return Unit
+    }
 }

@@ -385,9 +385,10 @@ fun ListsRoute(teamId: String) {
 
 /**
  * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
- * to go (Photo/PDF from the picker, a voice note from the recorder: ActionDispatcher kind 22 starts
- * it, TeamActionTask kind 25 (ActionDispatcher2 kind 25) stops it into one), the text field and Send (TeamActionTask kind 0:
- * uploads, sends, reloads).
+ * to go (Photo/PDF from the picker; a voice note from the recorder: LaunchAction, ActionDispatcher
+ * kind 22, starts it, TeamActionTask kind 25, ActionDispatcher2 kind 25, stops it into one,
+ * StopAction cancels it), the text field and Send (ActionTask, TeamActionTask kind 0: uploads,
+ * sends, reloads).
  */
 @Composable
 fun CommsRoute(teamId: String) {
@@ -396,7 +397,7 @@ fun CommsRoute(teamId: String) {
     val text = remember { ValueState("") }
     val busy = remember { ValueState(false) }
     val error = remember { ValueState(null) }
-    val pending = remember { StateList() }
+    val pending = remember { RecordingState() }
     val player = remember { Attachment() }
     val recorder = remember { VoiceRecorder(RecordingFlag()) }
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -431,10 +432,12 @@ fun CommsRoute(teamId: String) {
                     }
                 }, enabled = !recording) { Text(label) }
             }
-            if (recording) TextButton({ TeamActionTask(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
-            else TextButton({ ActionDispatcher(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
+            if (recording) {
+                TextButton({ StopAction(recorder, 2.toByte()).invoke() }) { Text("Cancel") }
+                TextButton({ TeamActionTask(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
+            } else TextButton({ LaunchAction(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
         }
         OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
-        Button({ TeamActionTask(pending, scope, text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
+        Button({ ActionTask(pending, FieldController(scope), text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
     }
 }

@@ -21,7 +21,7 @@ interface ValueHolder {
 }
 
 /** The voice recorder: whether it records, since when, its MediaRecorder and its output file. */
-class VoiceRecorder(@JvmField val recording: ValueHolder) : VoiceDialog, hs3 {
+class VoiceRecorder(@JvmField val recording: ValueHolder) : Timer {
     /** Starts a recording from the microphone (the comms route's recorder; see startRecording). */
     override fun open() = startRecording(this)
     @JvmField var startedAt: Long = 0L
