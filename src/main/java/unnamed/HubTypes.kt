@@ -229,6 +229,9 @@ object SurfaceComponents {
     @JvmStatic fun clipTo(modifier: Modifier, shape: Shape) = ModifierChain(modifier.clip(shape))
     /** kotlin's lazy(mode, initializer), as the SDK's lowered serializers call it. */
     @JvmStatic fun <T> createLazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): js1<T> = js1(lazy(mode, initializer))
+
+    /** lazy(mode, initializer) as ViewType's cached serializers call it. */
+    @JvmStatic fun lazy(mode: LazyThreadSafetyMode, initializer: kotlin.jvm.functions.Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode) { initializer.invoke() }
 }
 
 /** Rounded shapes by corner size in dp. */

@@ -47,4 +47,9 @@ public final class PinOverlay {
     public static void iconAction(Callback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ComposerCore composer, int changed, int defaults) {
         RosterWidgets.rosterIconButton((Function0) onClick, (kotlin.jvm.functions.Function2) content, composer.real, 0);
     }
+
+    /** A modifier-scoped content slot (ComposableWrapper kind 1): not in this build. */
+    public static void content(ColorScheme modifier, Function1 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("modifier content: not in this build");
+    }
 }

@@ -386,9 +386,10 @@ fun ListsRoute(teamId: String) {
 
 /**
  * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
- * to go (Photo/PDF from the picker, a voice note from the recorder: ActionDispatcher kind 22 starts
- * it, ActionDispatcher2 kind 25 stops it into one), the text field and Send (TeamActionTask kind 0:
- * uploads, sends, reloads).
+ * to go (Photo/PDF from the picker; a voice note from the recorder: LaunchAction, ActionDispatcher
+ * kind 22, starts it, TeamActionTask kind 25, ActionDispatcher2 kind 25, stops it into one,
+ * StopAction cancels it), the text field and Send (ActionTask, TeamActionTask kind 0: uploads,
+ * sends, reloads).
  */
 @Composable
 fun CommsRoute(teamId: String) {
@@ -397,14 +398,14 @@ fun CommsRoute(teamId: String) {
     val text = remember { ValueState("") }
     val busy = remember { ValueState(false) }
     val error = remember { ValueState(null) }
-    val pending = remember { StateList() }
+    val pending = remember { RecordingState() }
     val player = remember { Attachment() }
     val recorder = remember { VoiceRecorder(RecordingFlag()) }
     val context = androidx.compose.ui.platform.LocalContext.current
     val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) recorder.open()
     }
-    val composer = ComposerBridge.of(currentComposer)
+    val composer = HubComposer.of(currentComposer)
     LaunchedEffect(teamId) {
         if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
             .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
@@ -414,7 +415,7 @@ fun CommsRoute(teamId: String) {
         @Suppress("UNCHECKED_CAST")
         val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
         if (list.isEmpty()) Text("No messages yet.")
-        for (message in list) androidx.compose.runtime.key(message.id) { messageItem(message, player) }
+        for (message in list) androidx.compose.runtime.key(message.id) { ComposableWrapper(17.toByte(), 0, message, player).invoke(composer, 0) }
         for (item in pending.list) {
             val p = item as PendingAttachment
             Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")
@@ -432,10 +433,12 @@ fun CommsRoute(teamId: String) {
                     }
                 }, enabled = !recording) { Text(label) }
             }
-            if (recording) TextButton({ ActionDispatcher2(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
-            else TextButton({ ActionDispatcher(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
+            if (recording) {
+                TextButton({ StopAction(recorder, 2.toByte()).invoke() }) { Text("Cancel") }
+                TextButton({ TeamActionTask(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
+            } else TextButton({ LaunchAction(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
         }
         OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
-        Button({ TeamActionTask(pending, scope, text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
+        Button({ ActionTask(pending, FieldController(scope), text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
     }
 }
