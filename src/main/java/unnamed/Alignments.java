@@ -9,4 +9,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** ClerkUiLambda2's names. */
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
 }

@@ -75,7 +75,7 @@ fun AppRoot(activity: MainActivity) {
                     Destination.Fields -> FieldsDestination(padding) { id, _ -> selectedField = id; destination = Destination.FieldDetail }
                     Destination.Teams -> TeamsDestination(padding) { id, _ -> selectedTeam = id; destination = Destination.TeamHub }
                     Destination.TeamHub -> TeamHubDestination(padding)
-                    Destination.FieldDetail -> FieldDetailDestination(padding, selectedField)
+                    Destination.FieldDetail -> FieldDetailDestination(padding, selectedField) { destination = Destination.Fields }
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }
             }
@@ -153,7 +153,7 @@ private fun TeamsDestination(padding: PaddingValues, onOpen: (String, String) ->
 /** A field's detail with its live roster and the check-in and check-out buttons (ScreenContentLambda2 id 0, lowered code); the first load. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun FieldDetailDestination(padding: PaddingValues, fieldId: String) {
+private fun FieldDetailDestination(padding: PaddingValues, fieldId: String, onBack: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     val uriHandler = LocalUriHandler.current
     val screen = remember(coroutineScope, fieldId) {
@@ -164,5 +164,8 @@ private fun FieldDetailDestination(padding: PaddingValues, fieldId: String) {
         FieldRosterSync(fieldId, screen.fieldState as MutableState<FieldDetailResponse?>, screen.errorState as MutableState<String?>,
             screen.loadingState as MutableState<Boolean>)(this)
     }
-    screen.invoke(ContentPadding(padding), HubComposer.of(currentComposer), 0)
+    Column(Modifier.padding(padding)) {
+        FieldTitleBar(screen.fieldState, onBack)
+        screen.invoke(ContentPadding(PaddingValues(0.dp)), HubComposer.of(currentComposer), 0)
+    }
 }

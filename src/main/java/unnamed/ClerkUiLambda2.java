@@ -22,6 +22,13 @@ import com.dradalin.ui.theme.ClerkComposeThemeKt;
 import com.torsavan.argusairsoft.data.FieldDetailResponse;
 import com.torsavan.argusairsoft.data.FieldRecord;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Shared two-argument lambda; {@code type} selects which body runs and
  * {@code first}/{@code second} hold the captured values.
@@ -54,7 +61,7 @@ public final class ClerkUiLambda2 implements Lambda2 {
 	public final Object invoke(Object arg, Object arg2) {
 		byte type = this.type;
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-		EmptyMarker emptyMarker = ComposerEmpty.MARKER;
+		Object emptyMarker = ComposerEmpty.empty;
 		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
@@ -128,7 +135,7 @@ public final class ClerkUiLambda2 implements Lambda2 {
 				ClerkUiLambda2 innerContent = new ClerkUiLambda2(content, constrainedScope, (byte) 3);
 				// Subcomposition runs first. The measure policy then receives the measurables it
 				// produced, together with the same constraints.
-				return measurePolicy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, innerContent), unit), constraints.value);
+				return measurePolicy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, innerContent), unit), constraints.value);
 			}
 			case 3: {
 				ComposableLambda content = (ComposableLambda) first;
@@ -394,7 +401,7 @@ public final class ClerkUiLambda2 implements Lambda2 {
 				if (composerImpl.shouldExecute(changed & 1, skippable)) {
 					// The surface content is remembered with the label and model captured in it.
 					SurfaceLayouts.surface(null, Shapes.DEFAULT, 0L, null,
-							ComposableLambdas.remember(-1636469953, new CapturingLambda(label, model, (byte) 5), composerImpl),
+							ComposableLambdas.remember(-1636469953, new SurfaceContentLambda(label, model, (byte) 5), composerImpl),
 							composerImpl, 196608);
 				} else {
 					composerImpl.skipToGroupEnd();

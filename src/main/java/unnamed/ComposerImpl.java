@@ -53,4 +53,13 @@ public abstract class ComposerImpl implements UiComposer {
     public final void k(Function0 factory) { createNode(factory); }
     /** useNode. */
     public final void n0() { useNode(); }
+
+    // ClerkUiLambda2's names.
+
+    /** shouldExecute(mustCompose, force); ComposeRuntime's is the same. */
+    public boolean shouldExecute(int force, boolean mustCompose) { return shouldExecute(mustCompose, force); }
+    /** true closes a node, false a replace group. */
+    public final void end(boolean node) { q(node); }
+    /** The composition locals in scope. */
+    public final LocalValueMap currentLocalMap() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
 }

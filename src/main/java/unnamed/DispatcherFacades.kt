@@ -215,7 +215,7 @@ interface ObserverScope { fun record(value: Any?) }
 /** A tracked scope and its entries, invalidated when the model changes (ActionDispatcher2 kind 23). */
 interface LabelModel
 interface ScopeOwner { fun invalidate(scope: ScopeUpdater, instance: Any?): Any? }
-class ScopeUpdater(@JvmField var owner: ScopeOwner?)
+class ScopeUpdater(@JvmField var owner: ScopeOwner?) { fun release() { owner = null } }
 class ScopeTracker(@JvmField var current: Any?, @JvmField val entries: ArrayList<Any?>, @JvmField var scope: ScopeUpdater?)
 
 /** The organization profile's destination (ActionDispatcher2 kind 9; an SDK job). */

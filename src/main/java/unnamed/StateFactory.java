@@ -18,4 +18,9 @@ public final class StateFactory {
     public static ValueState mutable(Object initial) {
         return new ValueState(initial);
     }
+
+    /** derivedStateOf(calculation) as a StateValue (ClerkUiLambda2 case 17). */
+    public static StateValue derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new StateValueOf(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

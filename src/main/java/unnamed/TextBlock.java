@@ -26,4 +26,9 @@ public final class TextBlock {
     public static void show(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerCore composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer.real, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content) (ClerkUiLambda2 case 25). */
+    public static void provideStyle(TextStyle style, Object content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, (kotlin.jvm.functions.Function2) BridgedBlock.of(content), composer, changed);
+    }
 }

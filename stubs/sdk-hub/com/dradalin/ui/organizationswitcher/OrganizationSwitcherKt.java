@@ -17,4 +17,9 @@ public final class OrganizationSwitcherKt {
     public static Object P(unnamed.ClerkNavigator navigator, com.dradalin.ui.organizationlist.OrganizationAccountListState state) {
         throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
     }
+
+    /** The switcher's organization row lambda (ClerkUiLambda2 case 28). */
+    public static Object D(com.dradalin.api.organizations.Organization organization, unnamed.ActionInvoker onClick, androidx.compose.runtime.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
 }

@@ -11,3 +11,7 @@ import com.dradalin.api.ui.ClerkTheme
 fun ClerkMaterialTheme(theme: ClerkTheme? = null, content: @Composable () -> Unit) {
   MaterialTheme { ClerkThemeOverrideProvider(theme = theme, content = content) }
 }
+
+/** The theme's lowered body as ClerkUiLambda2's SDK case 5 calls it: not in this build, fails if reached. */
+fun i(config: unnamed.ThemeConfig, content: unnamed.Lambda2, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+  throw UnsupportedOperationException("SDK theme: not in this build")

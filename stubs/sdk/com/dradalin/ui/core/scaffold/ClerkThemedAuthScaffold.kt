@@ -56,3 +56,10 @@ fun ClerkThemedAuthScaffold(
 fun u(first: unnamed.kh1, title: String, subtitle: String, scope: unnamed.ff0, second: unnamed.zd3, onBack: unnamed.h61, column: unnamed.f60,
       composer: unnamed.ga0, changed: Int): Any =
     throw UnsupportedOperationException("auth scaffold content: not in this build")
+
+/** The scaffold's parts as ClerkUiLambda2's SDK cases 8 and 9 call them: not in this build, fail if reached. */
+fun j(user: com.dradalin.api.user.User, onClick: unnamed.ActionInvoker, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("auth scaffold user row: not in this build")
+
+fun q(style: com.dradalin.ui.core.button.standard.ButtonStyleTokens, text: String, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("auth scaffold button: not in this build")
