@@ -165,7 +165,7 @@ private fun FieldDetailDestination(padding: PaddingValues, fieldId: String, onBa
             screen.loadingState as MutableState<Boolean>)(this)
     }
     Column(Modifier.padding(padding)) {
-        FieldTitleBar(screen.fieldState, onBack)
+        FieldTitleBar(screen.fieldState as ValueState, onBack)
         screen.invoke(ContentPadding(PaddingValues(0.dp)), HubComposer.of(currentComposer), 0)
     }
 }

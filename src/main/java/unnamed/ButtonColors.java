@@ -23,4 +23,9 @@ public final class ButtonColors {
     public static final long heading = PrimaryText;
     public static final long notice = statusColor;
     public static final long mapBackground = 0xFFDDE3D0L << 32;
+
+    // ClerkUiLambda's names: the field detail's top bar takes the theme's colours (Color.Unspecified); a form label.
+    public static final long barColor = 16L;
+    public static final long contentColor = 16L;
+    public static final long labelColor = SecondaryText;
 }

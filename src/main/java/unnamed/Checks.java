@@ -56,4 +56,9 @@ public final class Checks {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** ClerkUiLambda kind 17's row (no screen of this build constructs it). */
+    public static void textRow(String text, ColorScheme modifier, ClerkNavigator onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ClerkUiLambda kind 17: not in this build");
+    }
 }

@@ -104,6 +104,11 @@ final class BoxLayouts {
         return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    /** ClerkUiLambda's name. */
+    static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
@@ -134,5 +139,121 @@ final class SurfaceLayouts {
 
     static void surface(Modifier modifier, Shape shape, long color, Object border, Object content, Composer composer, int changed) {
         ClerkUiComposables.surface(modifier, shape, color, (Function2) BridgedBlock.of(content), composer, 0);
+    }
+}
+
+// ClerkUiLambda's names.
+
+/** IntrinsicSize's modes. */
+final class IntrinsicSizeMode {
+    static final androidx.compose.foundation.layout.IntrinsicSize Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
+
+    private IntrinsicSizeMode() {
+    }
+}
+
+/** The column scope (foundation's ColumnScopeInstance). */
+final class ColumnScopeImpl {
+    static final androidx.compose.foundation.layout.ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    private ColumnScopeImpl() {
+    }
+}
+
+/** A node's key hash (the caller has read the slot), and content run before the node closes. */
+final class NodeKeyHelpers {
+    private NodeKeyHelpers() {
+    }
+
+    static void updateKeyHash(int keyHash, Composer composer, int value, ComposerKey setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, (Function2) setter);
+    }
+
+    static void invokeAndEnd(int changed, Function2 content, ComposerImpl composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.end(node);
+    }
+}
+
+/** foundation's BasicTextField over a TextFieldState (ClerkUiLambda kind 2, which no screen here constructs). */
+final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    static void textField(ColorScheme modifier, TextFieldState state, unnamed.Shape decorator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ClerkUiLambda kind 2: not in this build");
+    }
+}
+
+/** The org node dialog's name field (ClerkUiLambda kind 18): OutlinedTextField(value, onValueChange, modifier); the rest default. */
+final class TextInputs {
+    private TextInputs() {
+    }
+
+    static void field(String value, ClerkNavigator onValueChange, Object p2, boolean p3, Object p4, Modifier modifier, Object p6, Object p7, Object p8, Object p9,
+                      boolean p10, Object p11, Object p12, Object p13, boolean p14, int p15, int p16, Object p17, Object p18, Object p19,
+                      Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ClerkUiComposables.textInput(value, onValueChange, modifier, composer, 0);
+    }
+}
+
+/** The field detail's back arrow (ClerkUiLambda kind 3's navigation icon; kind 2). */
+final class PinDropClick implements Function2<Object, Object, Object> {
+    final ActionInvoker onClick;
+    final byte kind;
+
+    PinDropClick(ActionInvoker onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClerkUiComposables.backButton(this.onClick, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A leader row's text: the member's label, marked when picked (kind 0). */
+final class MemberContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final com.torsavan.argusairsoft.data.TeamMember member;
+    final androidx.compose.runtime.MutableState leaderState;
+    final byte kind;
+
+    MemberContentLambda(com.torsavan.argusairsoft.data.TeamMember member, androidx.compose.runtime.MutableState leaderState, byte kind) {
+        this.member = member;
+        this.leaderState = leaderState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        String id = this.member.getClerkUserId() == null ? "" : this.member.getClerkUserId();
+        String marker = id.equals(this.leaderState.getValue()) ? "\u25CF " : "";
+        TextBlock.text(marker + this.member.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}
+
+/** material3 TopAppBar and its colours (ClerkUiLambda kind 3). */
+final class TopBar {
+    private TopBar() {
+    }
+
+    static void render(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed, int defaults) {
+        ClerkUiComposables.topBar((Function2) BridgedBlock.of(title), (Function2) BridgedBlock.of(navigationIcon), colors, composer, 0);
+    }
+}
+
+final class TopBarDefaults {
+    static final TopBarColorsDefaults instance = TopBarColorsDefaults.INSTANCE;
+
+    private TopBarDefaults() {
+    }
+
+    /** topAppBarColors(container, title, navigation icon, action icon); Color.Unspecified (16) or 0 is the theme's. */
+    static androidx.compose.material3.TopAppBarColors colors(long containerColor, long titleColor, long navigationIconColor, long actionIconColor, Composer composer, int changed) {
+        return ClerkUiComposables.topBarColors(containerColor, titleColor, navigationIconColor, actionIconColor, composer, 0);
     }
 }

@@ -23,6 +23,13 @@ import com.torsavan.argusairsoft.data.TeamMember;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared two-argument composable lambda; {@code kind} selects which body runs.
  */
@@ -97,9 +104,9 @@ public final class ClerkUiLambda implements Function2 {
                         composer.updateRememberedValue(slot);
                     }
                     ColorScheme withCallback = ComposeBoxFunction.withCallback(colorScheme, (ClerkNavigator) slot);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(MemoryTheme.topStart, true);
+                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutState locals = composer.currentLocals();
+                    LayoutState locals = composer.l();
                     ColorScheme modifier = ComposerUtilsKt.materializeModifier(composer, withCallback);
                     ComposerKeys.Companion.getClass();
                     ComposerNode composerNode = ComposerTokens.nodeFactory;
@@ -145,8 +152,8 @@ public final class ClerkUiLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // Both lambdas are remembered under fixed keys, so recomposition reuses them
                     // instead of allocating new ones.
-                    Shape title = ComposableLambdas.rememberLambda(1913866304, new ClerkUiLambda2((String) obj5, (MutableState) obj4, (byte) 19), composer);
-                    Shape navigationIcon = ComposableLambdas.rememberLambda(-1223568702, new PinDropClick((ActionInvoker) obj3, (byte) 2), composer);
+                    ComposableLambda title = ComposableLambdas.rememberLambda(1913866304, new ClerkUiLambda2((String) obj5, (MutableState) obj4, (byte) 19), composer);
+                    ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-1223568702, new PinDropClick((ActionInvoker) obj3, (byte) 2), composer);
                     TopBarColorsDefaults defaults = TopBarDefaults.instance;
                     long barColor = ButtonColors.barColor;
                     long contentColor = ButtonColors.contentColor;
@@ -175,10 +182,10 @@ public final class ClerkUiLambda implements Function2 {
                     // The start inset is 12 only when first is non-null, and the end inset is 12
                     // only when third is non-null. With only first present, padding is 12 at the
                     // start and 0 at the end.
-                    ColorScheme padded = PaddingKt.padding(new SizedElement(1.0f, true), function2 != null ? 12.0f : 0.0f, 0.0f, function22 != null ? 12.0f : 0.0f, 0.0f, 10);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(MemoryTheme.topStart, false);
-                    int keyHash = ComposeHelpers.keyHash(composer);
-                    LayoutState locals = composer.currentLocals();
+                    ColorScheme padded = ColorSchemes.padding(new SizedElement(1.0f, true), function2 != null ? 12.0f : 0.0f, 0.0f, function22 != null ? 12.0f : 0.0f, 0.0f, 10);
+                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    int keyHash = CompositeKeys.currentKeyHash(composer);
+                    LayoutState locals = composer.l();
                     ColorScheme modifier = ComposerUtilsKt.materializeModifier(composer, padded);
                     ComposerKeys.Companion.getClass();
                     ComposerNode composerNode = ComposerTokens.nodeFactory;
@@ -190,7 +197,7 @@ public final class ClerkUiLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, ComposerTokens.setMeasurePolicy, layoutPolicy);
                     NodeUpdater.set(composer, ComposerTokens.setLocals, locals);
-                    KeyHashSetter keyHashSetter = ComposerTokens.setKeyHash;
+                    ComposerKey keyHashSetter = ComposerTokens.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant node updates on recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
@@ -218,10 +225,10 @@ public final class ClerkUiLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // The column's height is set to its max intrinsic height before the surface
                     // state is applied.
-                    ColorScheme surfaced = CoroutineRunner.withSurface(CoroutineRunner.height(PaddingKt.paddingSymmetric(colorScheme, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), surfaceState);
+                    ColorScheme surfaced = CoroutineRunner.withSurface(CoroutineRunner.height(ColorSchemes.paddingSymmetric(colorScheme, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), surfaceState);
                     MemoryState memoryState = RememberMemoryState.columnPolicy(ComposeBoxFunction.topArrangement, MemoryTheme.start, composer, 0);
-                    int keyHash = ComposeHelpers.keyHash(composer);
-                    LayoutState locals = composer.currentLocals();
+                    int keyHash = CompositeKeys.currentKeyHash(composer);
+                    LayoutState locals = composer.l();
                     ColorScheme modifier = ComposerUtilsKt.materializeModifier(composer, surfaced);
                     ComposerKeys.Companion.getClass();
                     ComposerNode composerNode = ComposerTokens.nodeFactory;
@@ -233,7 +240,7 @@ public final class ClerkUiLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, ComposerTokens.setMeasurePolicy, memoryState);
                     NodeUpdater.set(composer, ComposerTokens.setLocals, locals);
-                    KeyHashSetter keyHashSetter = ComposerTokens.setKeyHash;
+                    ComposerKey keyHashSetter = ComposerTokens.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         NodeKeyHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -297,7 +304,7 @@ public final class ClerkUiLambda implements Function2 {
                     ColorScheme fullSize = CoroutineRunner.fullSize();
                     // Both the function and the shape are handed to one content lambda as a list,
                     // so they are measured by the single remembered policy.
-                    List list = ComposeHelpers.listOf(new Function2[]{function2, shape});
+                    List list = ColorSchemes.listOf(new Function2[]{function2, shape});
                     ListContent listContent = new ListContent(list, (byte) 8);
                     Shape content = new Shape(1271844412, true, listContent);
                     Object policySlot = composer.nextSlot();
@@ -306,8 +313,8 @@ public final class ClerkUiLambda implements Function2 {
                         composer.updateRememberedValue(policySlot);
                     }
                     LayoutPolicy layoutPolicy = (LayoutPolicy) policySlot;
-                    int keyHash = ComposeHelpers.keyHash(composer);
-                    LayoutState locals = composer.currentLocals();
+                    int keyHash = CompositeKeys.currentKeyHash(composer);
+                    LayoutState locals = composer.l();
                     ColorScheme modifier = ComposerUtilsKt.materializeModifier(composer, fullSize);
                     ComposerKeys.Companion.getClass();
                     ComposerNode composerNode = ComposerTokens.nodeFactory;
@@ -319,7 +326,7 @@ public final class ClerkUiLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, ComposerTokens.setMeasurePolicy, layoutPolicy);
                     NodeUpdater.set(composer, ComposerTokens.setLocals, locals);
-                    KeyHashSetter keyHashSetter = ComposerTokens.setKeyHash;
+                    ComposerKey keyHashSetter = ComposerTokens.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         NodeKeyHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -338,9 +345,9 @@ public final class ClerkUiLambda implements Function2 {
             case 12:
                 return SignUpCodeViewKt.c((SignUpCodeField) obj4, (ActionInvoker) obj3, (ColorScheme) obj5, (Composer) obj, (Integer) obj2);
             case 13:
-                return SignUpEmailLinkViewKt.e((ActionQueue) obj5, (SignUpEmailLinkViewModel) obj4, (AuthState) obj3, (Composer) obj, (Integer) obj2);
+                return com.dradalin.ui.signup.emaillink.SignUpEmailLinkLambdas.e((ActionQueue) obj5, (SignUpEmailLinkViewModel) obj4, (AuthState) obj3, (Composer) obj, (Integer) obj2);
             case 14:
-                return SignUpEmailLinkViewKt.i((String) obj4, (ColorScheme) obj5, (ActionInvoker) obj3, (Composer) obj, (Integer) obj2);
+                return com.dradalin.ui.signup.emaillink.SignUpEmailLinkLambdas.i((String) obj4, (ColorScheme) obj5, (ActionInvoker) obj3, (Composer) obj, (Integer) obj2);
             case 15:
                 LabelText.label((ActionQueue) obj4, (ColorScheme) obj5, (Shape) obj3, (Composer) obj, ComposerUtilsKt.updateChangedFlags(385));
                 return unit;
@@ -366,7 +373,7 @@ public final class ClerkUiLambda implements Function2 {
                     // A column with 8 spacing between children.
                     MemoryState memoryState = RememberMemoryState.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 4)), MemoryTheme.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutState locals = composer.currentLocals();
+                    LayoutState locals = composer.l();
                     ColorScheme modifier = ComposerUtilsKt.materializeModifier(composer, ModifierRoot.INSTANCE);
                     ComposerKeys.Companion.getClass();
                     ComposerNode composerNode = ComposerTokens.nodeFactory;
@@ -388,7 +395,7 @@ public final class ClerkUiLambda implements Function2 {
                         inputSlot = new StateSetterLambda(valueState, (byte) 24);
                         composer.updateRememberedValue(inputSlot);
                     }
-                    TextInput.field(value, (ClerkNavigator) inputSlot, null, false, null, PaddingKt.fullWidth, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    TextInputs.field(value, (ClerkNavigator) inputSlot, null, false, null, ColorSchemes.fullWidth, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     TextBlock.text("Leader", null, ButtonColors.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     // The replace group wraps the member loop because the item count can differ
                     // between compositions.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.DisposableEffectResult
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.torsavan.argusairsoft.data.TeamMember
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -235,3 +237,68 @@ class SurfaceContentLambda(@JvmField val label: String, @JvmField val model: Sur
     override fun invoke(composer: Any?, changed: Any?): Any? =
         throw UnsupportedOperationException("surface content: not in this build")
 }
+
+// ClerkUiLambda's invented names. Its kind 3 (the field detail's top bar) and kind 18 (the org
+// node edit dialog's body) run here; its other kinds are SDK views' and screens' parts that no
+// screen of this build constructs, so their types carry only what those kinds read.
+
+/** A modifier (ClerkUiLambda's modifier type). */
+class ColorScheme(modifier: Modifier) : UiModifier(modifier)
+
+/** ColorScheme modifiers and the list helper under ClerkUiLambda's calls. */
+object ColorSchemes {
+    @JvmField val fullWidth = ColorScheme(Modifier.fillMaxWidth())
+
+    /** padding(start, top, end, bottom); a set bit in [mask] leaves that side 0. */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = ColorScheme(
+        modifier.padding(
+            (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
+            (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
+        ),
+    )
+
+    /** padding(horizontal, vertical); a set bit in [mask] leaves that axis 0. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        ColorScheme(modifier.padding((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp))
+
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+}
+
+/** Sets the org node's leader: the picked member's user id (kind 0). */
+class MemberClickLambda(@JvmField val member: TeamMember, @JvmField val leaderState: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Byte) : ActionInvoker {
+    override fun invoke(): Any? {
+        leaderState.value = member.clerkUserId.orEmpty()
+        return Unit
+    }
+}
+
+/** A scroll's consumed position (ClerkUiLambda kind 8). */
+class FloatHolder(@JvmField var value: Float)
+
+/** A scrollable's logic and the scope scrolling through it (kind 8). */
+abstract class ScrollLogic(@JvmField val nestedScope: Any?) {
+    abstract fun toOffset(delta: Float): Long
+    abstract fun toFloat(offset: Long): Float
+    abstract fun reverseIfNeeded(value: Float): Float
+    abstract fun performScroll(scope: Any?, offset: Long, source: Int): Long
+}
+class ScrollScope(@JvmField val logic: ScrollLogic)
+
+/** A layout's host state and its scope (kind 9). */
+class LayoutHostState
+class ScopedHostState(@JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val hostState: LayoutHostState)
+class ScopedMeasurePolicy(@JvmField val hostState: ScopedHostState)
+
+/** A list of composable parts drawn in turn (kind 8). */
+class ListContent(@JvmField val parts: List<*>, @JvmField val kind: Byte) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        for (part in parts) (part as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        return Unit
+    }
+}
+
+/** The SDK user button's and team card's values the other kinds pass on. */
+class UserButtonState
+class TeamComponentData
+object TopBarColorsDefaults

@@ -33,4 +33,9 @@ public final class ComposeBoxFunction {
     /** The roster list's column and row arrangements. */
     public static final ColorSpec contentPadding = new ColorSpec(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
+
+    /** ClerkUiLambda's: the modifier reporting the layout's coordinates to the callback. */
+    public static ColorScheme withCallback(androidx.compose.ui.Modifier modifier, ClerkNavigator callback) {
+        return new ColorScheme(UiFunctions.withLayoutCallback(modifier, callback::invoke));
+    }
 }

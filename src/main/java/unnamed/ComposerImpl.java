@@ -62,4 +62,6 @@ public abstract class ComposerImpl implements UiComposer {
     public final void end(boolean node) { q(node); }
     /** The composition locals in scope. */
     public final LocalValueMap currentLocalMap() { return new LocalValueMap(getCurrentCompositionLocalMap()); }
+    /** rememberedValue(), as M() (ClerkUiLambda's name). */
+    public final Object nextSlot() { return M(); }
 }

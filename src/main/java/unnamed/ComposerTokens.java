@@ -39,4 +39,7 @@ public final class ComposerTokens {
     public static final ComposerNode factory = constructor;
     public static final ComposerKey setLocals = density;
     public static final ComposerKeyValue onApply = viewConfiguration;
+
+    // ClerkUiLambda's name: the block run on the node after its setters.
+    public static final Function1 applyDeactivation = attachSetter;
 }

@@ -26,4 +26,9 @@ public final class ComposerUtilsKt {
     public static UiModifier materialize(ComposerCore composer, Modifier modifier) {
         return new UiModifier(ModifierMaterializer.materialize(composer.real, modifier));
     }
+
+    /** ClerkUiLambda's form: its modifier type. */
+    public static ColorScheme materializeModifier(Composer composer, Modifier modifier) {
+        return new ColorScheme(ModifierMaterializer.materialize(composer, modifier));
+    }
 }

@@ -67,4 +67,17 @@ public final class CoroutineRunner {
     public static UiModifier scrollable(UiModifier modifier, ScrollState state) {
         return new UiModifier(ScrollSupport.verticalScroll(modifier, state));
     }
+
+    // ClerkUiLambda's modifiers: fillMaxSize, height(IntrinsicSize), and its case 6's surface (no screen here builds that case).
+    public static ColorScheme fullSize() {
+        return new ColorScheme(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    }
+
+    public static ColorScheme height(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return new ColorScheme(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, size));
+    }
+
+    public static ColorScheme withSurface(androidx.compose.ui.Modifier modifier, SurfaceState state) {
+        throw new UnsupportedOperationException("ClerkUiLambda case 6: not in this build");
+    }
 }

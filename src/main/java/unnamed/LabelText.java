@@ -50,4 +50,9 @@ public final class LabelText implements FunctionBase<Object>, Function2<Object, 
     public static StartedCoroutine startCoroutine(kotlinx.coroutines.CoroutineStart start, ScopeContext scope, AsyncBlock block, int defaults) {
         return CoroutineStarts.start(start, scope, block, defaults);
     }
+
+    /** ClerkUiLambda kind 15's label (no screen of this build constructs it). */
+    public static void label(ActionQueue queue, ColorScheme modifier, Shape content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ClerkUiLambda kind 15: not in this build");
+    }
 }

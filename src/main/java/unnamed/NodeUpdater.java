@@ -30,4 +30,9 @@ public final class NodeUpdater {
             return Unit.INSTANCE;
         });
     }
+
+    /** The key hash under ClerkUiLambda's name. */
+    public static void setHash(Composer composer, int keyHash, ComposerKey setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -47,4 +47,9 @@ public final class PinOverlay {
     public static void iconAction(Callback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, ComposerCore composer, int changed, int defaults) {
         RosterWidgets.rosterIconButton((Function0) onClick, (kotlin.jvm.functions.Function2) content, composer.real, 0);
     }
+
+    /** TextButton under ClerkUiLambda's name (the org dialog's leader rows). */
+    public static void item(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

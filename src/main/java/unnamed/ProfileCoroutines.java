@@ -18,4 +18,9 @@ public final class ProfileCoroutines {
     public static void render(ProfileState state, boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("profile row: not in this build");
     }
+
+    /** ClerkUiLambda kind 4's section (no screen of this build constructs it). */
+    public static void section(String title, String value, ActionInvoker onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ClerkUiLambda kind 4: not in this build");
+    }
 }

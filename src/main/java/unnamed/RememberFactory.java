@@ -22,4 +22,9 @@ public final class RememberFactory {
         PreviewComposeLambda block = new PreviewComposeLambda(kind);
         return (composer, changed) -> block.invoke(MinifiedComposer.of((androidx.compose.runtime.Composer) composer), changed);
     }
+
+    /** ClerkUiLambda's name: a coroutine scope on the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return Effects.rememberScope(composer);
+    }
 }

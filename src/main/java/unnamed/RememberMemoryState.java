@@ -32,4 +32,9 @@ public final class RememberMemoryState {
     public static MemoryState create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, TextStyleSpec alignment, ComposerCore composer, int changed) {
         return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** ClerkUiLambda's form: a Column's policy for an arrangement and an alignment. */
+    public static MemoryState columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Sets the state to the value it receives (a text field's onValueChange). */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements ValueCallback, ClerkNavigator {
     public final MutableState state;
     public final byte kind;
 

@@ -59,3 +59,7 @@ fun nonMemberCard(detail: TeamDetail, @Suppress("UNUSED_PARAMETER") onNotice: Va
 @JvmField val acceptContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Approve") }
 @JvmField val rejectContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Reject") }
 @JvmField val menuContent: @Composable () -> Unit = { rosterMenuIcon() }
+
+/** ClerkUiLambda kind 16's card (no screen of this build constructs it): fails if reached. */
+fun card(data: TeamComponentData, modifier: ColorScheme, onClick: ActionInvoker, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("ClerkUiLambda kind 16: not in this build")

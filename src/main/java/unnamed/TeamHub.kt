@@ -189,14 +189,9 @@ fun OrgDialogs(team: TeamDetail, scope: HubScope, detail: ValueState, s: List<Va
     val teamState = detail as MutableState<TeamDetail?>
     (s[3].value as? FlatOrgNode)?.let { node ->
         AlertDialog({ s[3].value = null }, title = { Text("Edit ${node.name}") }, text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                OutlinedTextField(s[4].value as String, { s[4].value = it }, label = { Text("Name") }, singleLine = true)
-                Text("Leader")
-                (listOf(null) + team.members).forEach { m ->
-                    val id = m?.clerkUserId ?: ""
-                    TextButton({ s[5].value = id }) { Text((if (s[5].value == id) "● " else "") + (m?.label ?: "No leader")) }
-                }
-            }
+            // ClerkUiLambda kind 18 (lowered code): the name field and the leader picker over the team's members.
+            val body = remember(team) { ClerkUiLambda(team, s[4], s[5], 18.toByte()) }
+            Column(Modifier.verticalScroll(rememberScrollState())) { body.invoke(ComposerBridge.of(currentComposer), 0) }
         }, confirmButton = {
             TextButton({ scope.launch { UpdateOrgNodeAction(team.id, node, s[4] as MutableState<String>, s[5] as MutableState<String>, teamState, s[3], status).invoke(this) } }) { Text("Save") }
         }, dismissButton = { TextButton({ s[3].value = null }) { Text("Cancel") } })

@@ -22,4 +22,9 @@ public final class OrganizationSwitcherKt {
     public static Object D(com.dradalin.api.organizations.Organization organization, unnamed.ActionInvoker onClick, androidx.compose.runtime.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
     }
+
+    /** The switcher's create-organization lambda (ClerkUiLambda kind 7). */
+    public static Object Q(com.dradalin.api.organizations.OrganizationCreationDefaults defaults, unnamed.ActionInvoker onDone, unnamed.ClerkNavigator navigator, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
 }

@@ -242,3 +242,10 @@ fun a(
 /** The user button's menu callback as DispatchLambda kind 24 names it (stand-in: no screen of this build builds it). */
 fun L(context: android.content.Context, event: unnamed.UserMenuEvent): Any? =
     throw UnsupportedOperationException("user button menu: not in this build")
+
+/** The button's lowered lambdas as ClerkUiLambda kinds 20 and 21 call them: not in this build, fail if reached. */
+fun n(user: com.dradalin.api.user.User, onClick: unnamed.ActionInvoker, session: com.dradalin.api.session.Session, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("user button lambda: not in this build")
+
+fun E(context: android.content.Context, text: String, state: unnamed.UserButtonState, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("user button lambda: not in this build")

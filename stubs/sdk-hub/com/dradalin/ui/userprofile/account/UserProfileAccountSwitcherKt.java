@@ -12,4 +12,9 @@ public final class UserProfileAccountSwitcherKt {
     public static Object i(java.util.List accounts, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, unnamed.MutableState firstState, unnamed.MutableState secondState, unnamed.ClickCallback callback, unnamed.ContentSlot slot, unnamed.SwitcherOptions options, unnamed.ScopeHolder scope, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("account switcher: not in this build");
     }
+
+    /** The switcher's row lambda (ClerkUiLambda kind 22). */
+    public static Object j(unnamed.ActionInvoker first, unnamed.ColorScheme modifier, unnamed.ActionInvoker second, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("account switcher: not in this build");
+    }
 }

@@ -10,4 +10,9 @@ public final class SignInFactorOneForgotPasswordViewKt {
     public static Object e(unnamed.ClerkNavigator navigator, Factor factor) {
         throw new UnsupportedOperationException("forgot password view: not in this build");
     }
+
+    /** The view's content lambda (ClerkUiLambda kind 10). */
+    public static Object g(unnamed.ClerkNavigator navigator, unnamed.ColorScheme modifier, unnamed.ActionInvoker onBack, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("forgot password view: not in this build");
+    }
 }

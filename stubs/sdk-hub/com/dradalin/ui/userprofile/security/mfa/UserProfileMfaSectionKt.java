@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.security.mfa;
+
+/** The profile's MFA section lambda (stand-in; ClerkUiLambda's default kind, SDK job 32). */
+public final class UserProfileMfaSectionKt {
+    private UserProfileMfaSectionKt() {
+    }
+
+    public static Object b(unnamed.ColorScheme modifier, unnamed.AccountState state, unnamed.ActionInvoker onClick, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("MFA section: not in this build");
+    }
+}
