@@ -27,4 +27,9 @@ public final class ButtonColors {
     /** The report form's: body text and the map area's surface. */
     public static final long body = PrimaryText;
     public static final long surface = mapBackground;
+
+    // ClerkUiLambda's names: the field detail's top bar takes the theme's colours (Color.Unspecified); a form label.
+    public static final long barColor = 16L;
+    public static final long contentColor = 16L;
+    public static final long labelColor = SecondaryText;
 }

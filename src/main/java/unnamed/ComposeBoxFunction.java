@@ -36,4 +36,9 @@ public final class ComposeBoxFunction {
 
     /** The report form's map area background shape (the area is clipped to rounded corners first). */
     public static final androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
+
+    /** ClerkUiLambda's: the modifier reporting the layout's coordinates to the callback. */
+    public static ColorScheme withCallback(androidx.compose.ui.Modifier modifier, ClerkNavigator callback) {
+        return new ColorScheme(UiFunctions.withLayoutCallback(modifier, callback::invoke));
+    }
 }

@@ -54,4 +54,11 @@ public abstract class ComposerImpl extends Composer2 implements UiComposer {
     // The report form's names (CasevacReportScreen).
     /** The composition locals in scope. */
     public final LayoutState currentLayoutState() { return l(); }
+
+    // ClerkUiLambda2's names.
+
+    /** true closes a node, false a replace group. */
+    public final void end(boolean node) { q(node); }
+    /** rememberedValue(), as M() (ClerkUiLambda's name). */
+    public final Object nextSlot() { return M(); }
 }

@@ -1,19 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition locals in scope (CompositionLocalMap) as the team screens name them. */
-public final class LayoutState implements CompositionLocalMap, lr2 {
-    public final CompositionLocalMap map;
-
+/** The composition locals in scope (CompositionLocalMap) as the team screens name them; ClerkUiLambda2's LocalValueMap is the same thing. */
+public final class LayoutState extends LocalValueMap implements lr2 {
     public LayoutState(CompositionLocalMap map) {
-        this.map = map;
-    }
-
-    @Override
-    public <T> T get(CompositionLocal<T> key) {
-        return this.map.get(key);
+        super(map);
     }
 
     @Override

@@ -52,4 +52,9 @@ public final class PinOverlay {
     public static void content(ColorScheme modifier, Function1 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("modifier content: not in this build");
     }
+
+    /** TextButton under ClerkUiLambda's name (the org dialog's leader rows). */
+    public static void item(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class ProfileCoroutines {
     public static <E extends Enum<E>> qv0<E> createEntries(E[] values) {
         return new qv0<>(java.util.Arrays.asList(values));
     }
+
+    /** ClerkUiLambda kind 4's section (no screen of this build constructs it). */
+    public static void section(String title, String value, ActionInvoker onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ClerkUiLambda kind 4: not in this build");
+    }
 }

@@ -37,4 +37,9 @@ public final class RememberMemoryState {
     public static MemoryState create(MemoryConfig arrangement, ThemeValue alignment, Composer composer, int changed) {
         return remember(arrangement, alignment, composer, changed);
     }
+
+    /** ClerkUiLambda's form: a Column's policy for an arrangement and an alignment. */
+    public static MemoryState columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new MemoryState(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -85,13 +85,6 @@ class PinLocationUpdater(val latitude: MutableState, val longitude: MutableState
     }
 }
 
-/** A field's onValueChange: the text goes to its state. */
-class StateLambda(val state: MutableState, val kind: Byte) : ValueCallback {
-    override fun invoke(text: Any?): Any? {
-        state.value = text
-        return Unit
-    }
-}
 
 /** The same for the fields kinds 27-29 (CASEVAC line 9, SITREP lines 1 and 2). */
 class DtgGenerator(val state: MutableState, val kind: Byte) : ValueCallback {

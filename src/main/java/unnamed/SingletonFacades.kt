@@ -34,12 +34,6 @@ object AppIcons {
     @JvmStatic fun reportIcon(): ImageVector = Icons.Filled.Warning
 }
 
-/** Modifier.padding(start, top, end, bottom) with the lowered default mask (bit n: that side is 0). */
-object PaddingModifiers {
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(
-        (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
-        (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp)
-}
 
 /** A button row's content run by a ComposableSingletonsLambda kind: the row scope handed over as the ChannelState it casts to. */
 class RowLabel(private val body: ComposableSingletonsLambda) : (Any?, Any?, Any?) -> Any? {

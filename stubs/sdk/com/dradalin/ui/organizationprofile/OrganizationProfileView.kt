@@ -135,3 +135,7 @@ internal fun OrganizationProfileView(organizationId: String, name: String, onBac
 /** The organization profile view's navigation lambda (ActionDispatcher2 kind 9): not in this build, as no app job reaches it. */
 fun H(onBack: unnamed.ActionInvoker, destination: unnamed.ProfileDestination): Any =
     throw UnsupportedOperationException("organization profile view's navigation lambda: not in this build")
+
+/** The view's custom route content (ClerkUiLambda2 case 27): not in this build, as no app job reaches it. */
+fun e(content: unnamed.Lambda3, key: com.dradalin.ui.organizationprofile.custom.OrganizationProfileCustomRouteNavKey, composer: androidx.compose.runtime.Composer, changed: Int?): Any =
+    throw UnsupportedOperationException("organization profile view's custom route: not in this build")

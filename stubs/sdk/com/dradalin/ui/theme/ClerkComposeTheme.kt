@@ -15,3 +15,7 @@ fun ClerkMaterialTheme(theme: ClerkTheme? = null, content: @Composable () -> Uni
 /** The theme's content lambda as ComposableWrapper kind 2 names it (stand-in: no screen of this build builds it). */
 fun c(theme: ClerkTheme, content: kotlin.jvm.functions.Function2<*, *, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? =
     throw UnsupportedOperationException("theme content lambda: not in this build")
+
+/** The theme's lowered body as ClerkUiLambda2's SDK case 5 calls it: not in this build, fails if reached. */
+fun i(config: unnamed.ThemeConfig, content: unnamed.Lambda2, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+  throw UnsupportedOperationException("SDK theme: not in this build")

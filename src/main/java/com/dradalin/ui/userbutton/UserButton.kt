@@ -318,3 +318,10 @@ fun L(context: android.content.Context, event: unnamed.UserMenuEvent): Any? =
 /** The user button's auth-mode row as ComposableWrapper kind 20 names it (stand-in: no screen of this build builds it). */
 fun i(mode: UserButtonAuthMode, action: unnamed.ActionInvoker, flags: Int, composer: unnamed.Composer, changed: Int): Any? =
     throw UnsupportedOperationException("user button auth mode: not in this build")
+
+/** The button's lowered lambdas as ClerkUiLambda kinds 20 and 21 call them: not in this build, fail if reached. */
+fun n(user: com.dradalin.api.user.User, onClick: unnamed.ActionInvoker, session: com.dradalin.api.session.Session, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("user button lambda: not in this build")
+
+fun E(context: android.content.Context, text: String, state: unnamed.UserButtonState, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("user button lambda: not in this build")

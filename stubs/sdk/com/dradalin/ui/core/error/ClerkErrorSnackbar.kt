@@ -14,3 +14,7 @@ fun ClerkErrorSnackbar(snackbarHostState: SnackbarHostState) {
     Snackbar(data, containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer)
   }
 }
+
+/** The snackbar's lowered body as ClerkUiLambda2's SDK case 6 calls it: not in this build, fails if reached. */
+fun c(state: unnamed.SnackbarState, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+  throw UnsupportedOperationException("error snackbar: not in this build")
