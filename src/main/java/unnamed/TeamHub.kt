@@ -85,6 +85,7 @@ fun TeamHubDestination(padding: PaddingValues) {
             }
             Column(Modifier.padding(padding)) {
                 TextButton({ route = null }) { Text("Back to team") }
+                if (taskForm.value == true && team != null) TaskForm(team, scope, detail, assignments, error)
                 TeamDetailScreen(error, detail, taskForm, assignments, scope, team?.id ?: "", Clerk.user?.id ?: "")
                     .invoke(InsetValues(PaddingValues(0.dp)), composer, 0)
             }
@@ -435,5 +436,41 @@ fun CommsRoute(teamId: String) {
         }
         OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
         Button({ ActionTask(pending, FieldController(scope), text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
+    }
+}
+
+/**
+ * The task list's create form, opened by its "New task" button (job 16; the form's host is absent
+ * from the first commit): the title, the assignee ("user:<id>", "org:<id>" or none) and the
+ * priority, with the first commit's labels (SingletonComposableLambda kinds 11, 1, 10); issuing
+ * runs TeamActionTask kind 5, which creates the assignment, resets the form and reloads the list.
+ */
+@Composable
+fun TaskForm(team: TeamDetail, scope: LaunchScope, detail: ValueState, assignments: ValueState, error: ValueState) {
+    val title = remember { ValueState("") }
+    val assignee = remember { ValueState("") }
+    val priority = remember { ValueState("normal") }
+    fun mark(selected: Boolean) = if (selected) "● " else ""
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        OutlinedTextField(title.value as String, { title.value = it }, label = Shape(-1_640_200_011, false, SingletonComposableLambda(11.toByte())) as @Composable () -> Unit, singleLine = true)
+        TextButton({ assignee.value = "" }) {
+            Text(mark(assignee.value == ""))
+            @Suppress("UNCHECKED_CAST")
+            (Shape(-1_640_200_001, false, SingletonComposableLambda(1.toByte())) as @Composable () -> Unit)()
+        }
+        team.members.filter { it.clerkUserId != null }.forEach { m ->
+            TextButton({ assignee.value = "user:" + m.clerkUserId }) { Text(mark(assignee.value == "user:" + m.clerkUserId) + m.label) }
+        }
+        flattenOrgNodes(team.orgStructure.orEmpty()).forEach { n ->
+            TextButton({ assignee.value = "org:" + n.id }) { Text(mark(assignee.value == "org:" + n.id) + n.name) }
+        }
+        Row {
+            listOf("low", "normal", "high", "urgent").forEach { p -> TextButton({ priority.value = p }) { Text(mark(priority.value == p) + p) } }
+        }
+        Button({ TeamActionTask(scope, title, assignee, priority, detail, assignments, error).invoke() }) {
+            @Suppress("UNCHECKED_CAST")
+            (Shape(-1_640_200_010, false, SingletonComposableLambda(10.toByte())) as @Composable () -> Unit)()
+        }
     }
 }

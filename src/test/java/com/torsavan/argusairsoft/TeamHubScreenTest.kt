@@ -15,11 +15,12 @@ import org.robolectric.annotation.Config
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
+import unnamed.ScreenDriver.type
 import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
 import unnamed.TEAM
 
-/** The team hub (jobs 11, 16) from the program's start, against the ARGUS and sign-in stand-ins. */
+/** The team hub (jobs 11, 16: the owner issues a task to a platoon) from the program's start, against the ARGUS and sign-in stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class TeamHubScreenTest {
@@ -38,13 +39,22 @@ class TeamHubScreenTest {
 
     @Test
     fun ownerSeesTheHubWithNineTilesAndThePendingRecruits() {
-        runBlocking { StandIn.signIn("alpha"); StandIn.api.joinTeam("GRANITE7", "Ready for the Saturday op."); StandIn.signIn("havoc") }
+        runBlocking { StandIn.signIn("alpha"); StandIn.api.joinTeam("GRANITE7", "Ready for the Saturday op."); StandIn.signIn("havoc"); StandIn.api.createOrgNode(TEAM, null, "1st Platoon", "platoon") }
         openHub()
         waitFor("the hub") { "Roster" in texts() }
         for (tile in listOf("Map", "Comms", "Roster", "Org", "Tasks", "Lists", "Reports", "Alerts", "Invite")) assertTrue(tile, tile in texts())
         assertTrue(texts().toString(), "1 recruit(s) awaiting review" in texts())
         click("Tasks")
         waitFor("the task list") { "New task" in texts() }
+        click("New task")
+        waitFor("the task form") { "Issue assignment" in texts() }
+        type("Objective title", "Hold the crossroads")
+        click("1st Platoon")
+        click("high")
+        click("Issue assignment")
+        waitFor("the new task") { "Hold the crossroads" in texts() }
+        val task = runBlocking { StandIn.api.listTeamAssignments(TEAM) }!!.single { it.title == "Hold the crossroads" }
+        assertTrue(task.toString(), task.assignedOrg != null && task.priority == "high")
     }
 
     @Test
