@@ -92,6 +92,7 @@ fun TeamHubDestination(padding: PaddingValues) {
         }
         "map" -> Box(Modifier.padding(padding).fillMaxSize()) {
             ComposeUiHelpers.teamMapScreen(team?.id.orEmpty(), { route = null }, composer, 0)
+            if (team != null) LocationShareControl(team.id, Modifier.align(Alignment.BottomStart))
         }
         "alerts" -> Column(Modifier.padding(padding)) {
             TextButton({ route = null }) { Text("Back to team") }
@@ -472,5 +473,21 @@ fun TaskForm(team: TeamDetail, scope: LaunchScope, detail: ValueState, assignmen
             @Suppress("UNCHECKED_CAST")
             (Shape(-1_640_200_010, false, SingletonComposableLambda(10.toByte())) as @Composable () -> Unit)()
         }
+    }
+}
+
+/**
+ * The map's location-sharing control (job 23): starts LocationSharing for this team (the
+ * foreground TeamLocationService posts the position every 8 s) or stops it, and shows its status.
+ */
+@Composable
+fun LocationShareControl(teamId: String, modifier: Modifier) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val sharing = LocationSharing.isSharingWith(teamId)
+    Column(modifier.padding(16.dp)) {
+        Button({ if (sharing) LocationSharing.stopSharing(context) else LocationSharing.startSharing(context, teamId) }) {
+            Text(if (sharing) "Stop sharing" else "Share my location")
+        }
+        (LocationSharing.statusText.value as String?)?.let { Text(it) }
     }
 }

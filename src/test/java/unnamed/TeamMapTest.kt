@@ -120,6 +120,20 @@ class TeamMapTest {
     }
 
     @Test
+    fun shareMyLocationStartsAndStopsTheTeamsLocationService() {
+        openMap()
+        waitFor("the share control") { "Share my location" in texts() }
+        click("Share my location")
+        waitFor("sharing on") { "Stop sharing" in texts() }
+        val started = org.robolectric.Shadows.shadowOf(controller.get().application).nextStartedService
+        assertEquals(com.torsavan.argusairsoft.location.TeamLocationService::class.java.name, started.component!!.className)
+        assertEquals(TEAM, started.getStringExtra("slug"))
+        click("Stop sharing")
+        waitFor("sharing off") { "Share my location" in texts() }
+        assertTrue(!LocationSharing.isSharingWith(TEAM))
+    }
+
+    @Test
     fun newReportDialogOpensFromTheTopBar() {
         openMap()
         waitFor("the map") { "New report" in texts() }
