@@ -61,6 +61,8 @@ class InviteReportsTest {
         assertTrue(texts().toString(), code in texts())
         StandIn.signIn("bravo")
         assertTrue(runCatching { runBlocking { StandIn.api.joinTeam("GRANITE7", "Ready for the Saturday op.") } }.isFailure)
+        val joined = runBlocking { StandIn.api.joinTeam(code, "Ready for the Saturday op.") }!!
+        assertTrue("an open policy admits at once: $joined", joined.team.isMember)
     }
 
     @Test
