@@ -7,6 +7,7 @@ import com.dradalin.ui.core.button.standard.ClerkButtonState;
 import com.dradalin.ui.userprofile.UserProfileState;
 import com.dradalin.ui.userprofile.update.UpdateProfileViewModel;
 import com.dradalin.ui.userprofile.update.UserProfileUpdateProfileViewKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serves two call sites. The mode picks which one, and the untyped fields hold

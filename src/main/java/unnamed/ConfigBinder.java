@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dradalin.api.magiclink.NativeMagicLinkManagerKt;
 import com.dradalin.ui.organizationswitcher.OrganizationSwitcherKt;
+import kotlin.Unit;
 
 /**
  * kind decides which properties the name is written into. Case 6 is the exception: it takes a

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dradalin.ui.core.input.ClerkPhoneNumberFieldKt;
 import com.dradalin.ui.core.input.CountryInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback bound to one CountryInfo. Mode 0 calls t, and every other mode value, not

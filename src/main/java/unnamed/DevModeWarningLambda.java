@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dradalin.ui.core.footer.DevelopmentModeWarningBackground;
 import com.dradalin.ui.core.footer.DevelopmentModeWarningKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two content calls with identical captured arguments: branch 0 calls DevelopmentModeWarningKt.c

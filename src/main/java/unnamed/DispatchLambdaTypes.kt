@@ -63,6 +63,9 @@ class ResultHolder(@JvmField val value: Any?)
 object ComposeHelpers {
     /** A Result's value, or its failure thrown. */
     @JvmStatic fun resolve(value: Any?): Any? = if (value is Result<*>) value.getOrThrow() else value
+    /** FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) (OrganizationSwitcherLambda kind 0). */
+    @JvmStatic fun flowRow(modifier: Any?, horizontal: MemoryConfig, vertical: MemoryConfig, itemAlignment: Any?, maxItems: Int, maxLines: Int, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SectionLayout.layout(modifier, horizontal, vertical, itemAlignment, maxItems, maxLines, content, composer, changed)
 }
 
 class StateObserver

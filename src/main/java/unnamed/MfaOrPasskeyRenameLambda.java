@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsViewKt;
 import com.dradalin.ui.userprofile.security.passkey.rename.UserProfilePasskeyRenameViewKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five captured arguments for one of two composables. Kind 0 renders through the MFA add-SMS

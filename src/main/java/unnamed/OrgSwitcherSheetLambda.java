@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dradalin.ui.core.avatar.AvatarSize;
 import com.dradalin.ui.organizationswitcher.OrganizationSwitcherSheetKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Branch 0 expects a SheetItem entry and any other branch a SheetRow. In both, scope must be an

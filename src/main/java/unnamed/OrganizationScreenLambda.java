@@ -9,6 +9,7 @@ import com.dradalin.ui.organizationswitcher.OrganizationSwitcherDisplayMode;
 import com.dradalin.ui.organizationswitcher.OrganizationSwitcherKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // The variant selects which composable this lambda renders; the other fields are its captured arguments.
 public final class OrganizationScreenLambda implements Function2 {

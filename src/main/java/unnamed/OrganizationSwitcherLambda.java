@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dradalin.ui.core.avatar.AvatarType;
 import com.dradalin.ui.organizationswitcher.OrganizationSwitcherKt;
+import androidx.compose.animation.core.AnimationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two shapes. Kind 0 holds an AnimationState label and a ComposableLambda body.

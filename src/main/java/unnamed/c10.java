@@ -15,4 +15,9 @@ public final class c10 {
     /** The cached microphone (a) and my-location (b) icons, built on first use by PreviewContentRenderer. */
     public static vh1 a;
     public static vh1 b;
+
+    /** updateChangedFlags (SwitchedContentLambda id 1). */
+    public static int U(int flags) {
+        return ComposerUtilsKt.updateChangedFlags(flags);
+    }
 }

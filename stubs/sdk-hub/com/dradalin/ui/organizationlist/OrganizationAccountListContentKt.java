@@ -15,4 +15,17 @@ public final class OrganizationAccountListContentKt {
     public static Object c(OrganizationAccountListActions actions, OrganizationMembership membership) {
         throw new UnsupportedOperationException("organization account list: not in this build");
     }
+
+    /** The list's sections, lowered (OrganizationAccountListFunction variants 0, 1 and the others). */
+    public static Object D(OrganizationAccountListState state, OrganizationAccountListActions actions, unnamed.OrganizationHeader header, unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("organization account list: not in this build");
+    }
+
+    public static Object v(OrganizationAccountListState state, OrganizationAccountListActions actions, unnamed.OrganizationHeader header, unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("organization account list: not in this build");
+    }
+
+    public static Object o(OrganizationAccountListState state, OrganizationAccountListActions actions, unnamed.OrganizationHeader header, unnamed.ga0 composer, int changed) {
+        throw new UnsupportedOperationException("organization account list: not in this build");
+    }
 }

@@ -32,4 +32,25 @@ public final class OrganizationSwitcherKt {
     public static Object Q(com.dradalin.api.organizations.OrganizationCreationDefaults defaults, unnamed.ActionInvoker onDone, unnamed.ClerkNavigator navigator, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
     }
+
+    /** The switcher, lowered (OrganizationScreenLambda variant 2). */
+    public static Object r0(unnamed.ColorScheme modifier, com.dradalin.api.ui.ClerkTheme theme, unnamed.ActionInvoker onAction, boolean enabled, OrganizationSwitcherDisplayMode mode,
+                            unnamed.ClerkNavigator navigator, unnamed.ClerkNavigator secondNavigator, java.util.List list, unnamed.ComposableFunction content, int changed, int defaults,
+                            unnamed.Composer composer, int changedValue) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
+
+    /** The switcher's avatar, lowered (OrganizationSwitcherLambda kind 1). */
+    public static Object T(String label, float size, com.dradalin.ui.core.avatar.AvatarType type, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
+
+    /** The switcher's semantics blocks (ConfigBinder kinds 7, 8). */
+    public static Object J(String name, unnamed.ConfigEditor editor) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
+
+    public static Object e(String name, unnamed.ConfigEditor editor) {
+        throw new UnsupportedOperationException("organization switcher: not in this build (SDK job 30)");
+    }
 }

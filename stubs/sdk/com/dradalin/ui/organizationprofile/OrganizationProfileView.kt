@@ -139,3 +139,18 @@ fun H(onBack: unnamed.ActionInvoker, destination: unnamed.ProfileDestination): A
 /** The view's custom route content (ClerkUiLambda2 case 27): not in this build, as no app job reaches it. */
 fun e(content: unnamed.Lambda3, key: com.dradalin.ui.organizationprofile.custom.OrganizationProfileCustomRouteNavKey, composer: androidx.compose.runtime.Composer, changed: Int?): Any =
     throw UnsupportedOperationException("organization profile view's custom route: not in this build")
+
+/** The leave (d) and delete (c) organization destinations as OrganizationDestinationLambda renders them: not in this build, as no app job reaches them. */
+fun d(organization: com.dradalin.api.organizations.Organization, membership: com.dradalin.api.organizations.OrganizationMembership, state: unnamed.NavigationState,
+      onAction: unnamed.ActionInvoker, destination: OrganizationProfileDestination.LeaveOrganization, composer: unnamed.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("organization profile view's leave destination: not in this build")
+
+fun c(organization: com.dradalin.api.organizations.Organization, membership: com.dradalin.api.organizations.OrganizationMembership, state: unnamed.NavigationState,
+      onAction: unnamed.ActionInvoker, destination: OrganizationProfileDestination.DeleteOrganization, composer: unnamed.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("organization profile view's delete destination: not in this build")
+
+/** The view, lowered (OrganizationScreenLambda variant 1): not in this build, as no app job reaches it. */
+fun A(stack: unnamed.RouteStack, organization: com.dradalin.api.organizations.Organization, membership: com.dradalin.api.organizations.OrganizationMembership, enabled: Boolean,
+      list: List<*>, content: unnamed.ComposableFunction, onAction: unnamed.ActionInvoker, secondAction: unnamed.ActionInvoker, modifier: unnamed.ColorScheme,
+      changed: Int, defaults: Int, composer: unnamed.Composer, changedValue: Int): Any =
+    throw UnsupportedOperationException("organization profile view, lowered: not in this build")

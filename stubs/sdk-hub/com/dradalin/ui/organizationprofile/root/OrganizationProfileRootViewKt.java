@@ -24,4 +24,11 @@ public final class OrganizationProfileRootViewKt {
     public static Object i(OrganizationProfileRow row, unnamed.Function1 onClick, int flags, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("organization profile root: not in this build");
     }
+
+    /** The root view, lowered (OrganizationScreenLambda variant 0). */
+    public static Object g(com.dradalin.api.organizations.Organization organization, com.dradalin.api.organizations.OrganizationMembership membership, unnamed.ActionInvoker onAction,
+                           unnamed.ActionInvoker secondAction, unnamed.ClerkNavigator navigator, unnamed.ColorScheme modifier, boolean enabled, unnamed.AccountState accountState,
+                           unnamed.ClerkNavigator secondNavigator, int changed, int defaults, unnamed.Composer composer, int changedValue) {
+        throw new UnsupportedOperationException("organization profile root: not in this build");
+    }
 }

@@ -19,4 +19,13 @@ public final class SessionTaskChooseOrganizationViewKt {
     public static Object u(unnamed.s61 callback, com.dradalin.ui.organizationlist.OrganizationAccountListState state, int index) {
         throw new UnsupportedOperationException("choose organization: not in this build");
     }
+
+    /** The invitation row's lambdas (ChooseOrganizationAction: kind 0 calls f, the others v). */
+    public static Object f(unnamed.ClerkNavigator navigator, com.dradalin.api.organizations.UserOrganizationInvitation invitation) {
+        throw new UnsupportedOperationException("choose organization: not in this build");
+    }
+
+    public static Object v(unnamed.ClerkNavigator navigator, com.dradalin.api.organizations.UserOrganizationInvitation invitation) {
+        throw new UnsupportedOperationException("choose organization: not in this build");
+    }
 }

@@ -8,4 +8,6 @@ class UserProfileAddPhoneViewModel {
 
 object UserProfilePhoneRowKt {
     @JvmStatic fun a(state: UserProfileAddPhoneViewModel.State, onClick: unnamed.Function1<*, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
+    /** The row's action handler (PhoneRowLambda's kinds other than 0). */
+    @JvmStatic fun c(viewModel: UserProfileAddPhoneViewModel, phoneNumber: com.dradalin.api.phonenumber.PhoneNumber, callback: unnamed.ClerkNavigator, action: PhoneAction): Any? = throw UnsupportedOperationException("not in this build")
 }

@@ -143,3 +143,7 @@ private fun regionOf(number: String): Pair<String, String> =
 /** The SMS view's phone-number callback as DispatchLambda kind 27 names it (stand-in: no screen of this build builds it). */
 fun g(viewModel: MfaAddSmsViewModel, phoneNumber: com.dradalin.api.phonenumber.PhoneNumber): Any? =
     throw UnsupportedOperationException("SMS second factor callback: not in this build")
+
+/** The SMS view's part that MfaOrPasskeyRenameLambda kind 0 calls (stand-in: no screen of this build builds that kind). */
+fun a(title: String, hint: String, modifier: unnamed.ColorScheme, minWidth: Int, maxWidth: Int, composer: unnamed.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("SMS second factor view part: not in this build")

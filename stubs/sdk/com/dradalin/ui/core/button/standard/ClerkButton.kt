@@ -37,3 +37,8 @@ fun ClerkTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modi
 fun e(state: ClerkButtonState, configuration: ClerkButtonConfiguration, icons: ClerkButtonIcons, text: String, padding: unnamed.yn2,
       tokens: ButtonStyleTokens, scope: unnamed.o43, composer: unnamed.ga0, changed: Int): Any =
     throw UnsupportedOperationException("ClerkButton content: not in this build")
+
+/** The button as ComposableContentLambda mode 0 calls it (its restart lambda): not in this build, fails if reached. */
+fun g(configuration: ClerkButtonConfiguration, state: ClerkButtonState, modifier: unnamed.ModifierChain, onClick: unnamed.ActionInvoker, layout: unnamed.ButtonLayout,
+      style: unnamed.ButtonStyle, icons: ClerkButtonIcons, text: String, composer: unnamed.Composer, changed: Int?): Any =
+    throw UnsupportedOperationException("ClerkButton restart: not in this build")
