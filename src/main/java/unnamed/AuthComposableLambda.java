@@ -13,6 +13,8 @@ import com.dradalin.ui.userprofile.connectedaccount.UserProfileExternalAccountRo
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body serves five call sites. The mode picks the function, and each constructor
  * decides which field holds which argument.

@@ -10,6 +10,8 @@ import com.dradalin.ui.signin.passkey.SignInFactorOnePasskeyViewKt;
 import com.dradalin.ui.signin.passkey.SignInFactorTwoPasskeyViewKt;
 import com.dradalin.ui.signin.password.set.SignInFactorOnePasswordViewKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable call that renders one sign-in factor screen. kind picks the screen, and
  * every other field is passed through unchanged.

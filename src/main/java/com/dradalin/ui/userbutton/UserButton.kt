@@ -325,3 +325,7 @@ fun n(user: com.dradalin.api.user.User, onClick: unnamed.ActionInvoker, session:
 
 fun E(context: android.content.Context, text: String, state: unnamed.UserButtonState, composer: unnamed.Composer, changed: Int): Any? =
     throw UnsupportedOperationException("user button lambda: not in this build")
+
+/** The button's lowered account-list lambda as AuthComposableLambda mode 3 calls it: not in this build, fails if reached. */
+fun I(theme: com.dradalin.api.ui.ClerkTheme, flagA: Boolean, flagB: Boolean, items: List<*>, content: unnamed.ComposableFunction, action: unnamed.ActionInvoker, changed: Int, defaults: Int, composer: unnamed.Composer, changed1: Int): Any? =
+    throw UnsupportedOperationException("user button lambda: not in this build")

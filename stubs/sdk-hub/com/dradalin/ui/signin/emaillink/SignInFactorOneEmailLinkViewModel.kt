@@ -12,4 +12,6 @@ class SignInFactorOneEmailLinkViewModel {
 
 object SignInFactorOneEmailLinkViewKt {
     @JvmStatic fun a(first: unnamed.ActionInvoker, second: unnamed.ActionInvoker, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
+    /** The view, lowered (SignInFactorContent kind 1). */
+    @JvmStatic fun j(factor: com.dradalin.api.network.model.factor.Factor, modifier: unnamed.ColorScheme, theme: com.dradalin.api.ui.ClerkTheme, action: unnamed.ActionInvoker, changed: Int, defaults: Int, composer: unnamed.Composer, changed1: Int): Any? = throw UnsupportedOperationException("not in this build")
 }

@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.connectedaccount;
+
+/** The user profile's connected-account row, lowered (stand-in; AuthComposableLambda mode 4; the SDK's branch brings it). */
+public final class UserProfileExternalAccountRowKt {
+    private UserProfileExternalAccountRowKt() {
+    }
+
+    public static Object f(com.dradalin.api.externalaccount.ExternalAccount account, unnamed.ModifierChain modifier, boolean flagA, AddConnectedAccountViewModel viewModel, boolean flagB, unnamed.ValueCallback onClick, int changed, int defaults, unnamed.Composer composer, Integer changed1) {
+        throw new UnsupportedOperationException("external account row: not in this build");
+    }
+}
