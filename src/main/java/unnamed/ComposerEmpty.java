@@ -12,4 +12,7 @@ public final class ComposerEmpty {
 
     /** Composer.Empty under the roster screen's name. */
     public static final Object value = empty;
+
+    /** The marker M() reports for an empty slot, under SwitchingComposeLambda's name. */
+    public static final Object INSTANCE = EMPTY;
 }

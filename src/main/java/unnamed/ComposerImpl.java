@@ -61,4 +61,7 @@ public abstract class ComposerImpl extends Composer2 implements UiComposer {
     public final void end(boolean node) { q(node); }
     /** rememberedValue(), as M() (ClerkUiLambda's name). */
     public final Object nextSlot() { return M(); }
+
+    /** consume, under SwitchingComposeLambda's name. */
+    public final <T> T j(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
 }

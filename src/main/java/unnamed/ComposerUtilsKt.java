@@ -31,4 +31,9 @@ public final class ComposerUtilsKt {
     public static ColorScheme materializeModifier(Composer composer, Modifier modifier) {
         return new ColorScheme(ModifierMaterializer.materialize(composer, modifier));
     }
+
+    /** updateChangedFlags under SwitchingComposeLambda's name (kind 0's restart). */
+    public static int makeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

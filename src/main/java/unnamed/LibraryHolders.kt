@@ -59,6 +59,8 @@ object TimeFormatter {
     @JvmField val unsetColor: Long = Color.Unspecified.value.toLong()
     @JvmField val defaultColor: Long = Color.Black.value.toLong()
     @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+    /** Color.Unspecified under SwitchingComposeLambda's name (kind 4: the colors it leaves as they are). */
+    @JvmField val baseDuration: Long = Color.Unspecified.value.toLong()
 }
 
 /** The app's composition locals. */

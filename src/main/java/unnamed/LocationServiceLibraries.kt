@@ -30,6 +30,8 @@ object n33 {
     /** The cached send icon, built on first use by PreviewContentRenderer kind 3. */
     @JvmField var g: vh1? = null
     fun f() = SupervisorJob()
+    /** material3's content color and text style provider as SwitchingComposeLambda's default kind calls it (the merged name). */
+    @JvmStatic fun c(color: Long, style: PlatformStyle, content: w61, composer: v71, changed: Int) = provideContentStyle(color, style, content, composer)
 }
 
 /** Dispatchers.IO, the service scope's dispatcher. */

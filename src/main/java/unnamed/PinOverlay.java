@@ -57,4 +57,9 @@ public final class PinOverlay {
     public static void item(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton under SwitchingComposeLambda's name (kind 4, the snackbar's action; its colors as ColorTransition). */
+    public static void overlay(ActionInvoker onClick, Modifier modifier, boolean enabled, Shape shape, ColorTransition colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, contentPadding, content, composer, changed, defaults);
+    }
 }

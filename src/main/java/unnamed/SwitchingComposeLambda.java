@@ -4,6 +4,8 @@ import com.dradalin.api.network.model.token.TokenResource;
 import com.dradalin.api.session.SessionTokensCache;
 import com.dradalin.ui.core.menu.ItemMoreMenuKt;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Closure whose invoke body is chosen by kind. Kinds 0, 2 and 3 come from the dedicated
  * constructors; every other kind comes only from the general one. The types of primary, secondary
@@ -76,7 +78,7 @@ public final class SwitchingComposeLambda implements w61 {
                     return unit;
                 }
                 PlatformStyle style = ((ThemeHolder) composerImpl.j(ThemeLocals.LocalTheme)).hashKey;
-                a80 lambda = ComposableLambdas.composableLambda(417635459, new ClerkUiLambda2(modifier, content, (byte) 4), composerImpl);
+                ComposableLambda lambda = ComposableLambdas.composableLambda(417635459, new ClerkUiLambda2(modifier, content, (byte) 4), composerImpl);
                 UserTableKt.styledContent(expiresAt, style, lambda, composerImpl, 384);
                 return unit;
             }
