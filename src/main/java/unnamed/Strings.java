@@ -21,4 +21,8 @@ public final class Strings {
     public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -63,3 +63,7 @@ fun nonMemberCard(detail: TeamDetail, @Suppress("UNUSED_PARAMETER") onNotice: Va
 /** ClerkUiLambda kind 16's card (no screen of this build constructs it): fails if reached. */
 fun card(data: TeamComponentData, modifier: ColorScheme, onClick: ActionInvoker, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw UnsupportedOperationException("ClerkUiLambda kind 16: not in this build")
+
+/** ViewContentLambda branch 0's unidentified screen content (no screen of this build constructs that branch): fails if reached. */
+fun renderScreen(navigator: NavigatorState, title: String, modifier: UiModifier, onNavigateBack: unnamed.Function1<*, *>, onActionComplete: unnamed.Function1<*, *>, animationSpecProvider: AnimationSpecProvider, followUpConfig: FollowUpConfig, composer: unnamed.Composer, changed: Int, changed1: Int): Unit =
+    throw UnsupportedOperationException("ViewContentLambda branch 0: not in this build")

@@ -14,6 +14,9 @@ import com.dradalin.ui.userprofile.security.password.UserProfileChangePasswordVi
 import com.dradalin.ui.userprofile.security.password.UserProfileNewPasswordViewKt;
 import com.dradalin.ui.util.TextIconHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One content call shared by five screens. The branch picks the target, and each constructor
  * decides which argument goes in which slot, so a constructor and its invoke case must always be

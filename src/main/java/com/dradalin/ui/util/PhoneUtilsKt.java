@@ -2,8 +2,8 @@ package com.dradalin.ui.util;
 
 import java.util.Locale;
 
-import unnamed.AsYouTypeFormatter;
-import unnamed.PhoneNumber;
+import com.google.i18n.phonenumbers.AsYouTypeFormatter;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 import unnamed.PhoneNumberParseException;
 import unnamed.PhoneNumbers;
 import unnamed.StringUtils;
@@ -38,7 +38,7 @@ public final class PhoneUtilsKt {
 
         // Fallback for unparseable or invalid input. Every character goes through the as-you-type
         // formatter and only the last output is kept; empty input returns "".
-        AsYouTypeFormatter formatter = new AsYouTypeFormatter(defaultRegion);
+        AsYouTypeFormatter formatter = phoneUtil.getAsYouTypeFormatter(defaultRegion);
         String out = "";
 
         int len = phoneNumber.length();

@@ -147,3 +147,7 @@ fun g(viewModel: MfaAddSmsViewModel, phoneNumber: com.dradalin.api.phonenumber.P
 /** The SMS view's part that MfaOrPasskeyRenameLambda kind 0 calls (stand-in: no screen of this build builds that kind). */
 fun a(title: String, hint: String, modifier: unnamed.ColorScheme, minWidth: Int, maxWidth: Int, composer: unnamed.Composer, changed: Int): Any? =
     throw UnsupportedOperationException("SMS second factor view part: not in this build")
+
+/** The SMS view as ViewContentLambda branch 3 restarts it (stand-in: no screen of this build constructs that branch). */
+fun b(user: unnamed.AccountState, goBack: unnamed.Function1<*, *>, onDismiss: unnamed.ActionInvoker, onChange: unnamed.Function1<*, *>, modifier: unnamed.UiModifier, viewModel: MfaAddSmsViewModel, onComplete: unnamed.ActionInvoker, changed: Int, defaults: Int, composer: unnamed.Composer, changedArg: Int): Any? =
+    throw UnsupportedOperationException("SMS second factor view: not in this build")
