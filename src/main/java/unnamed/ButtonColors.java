@@ -32,4 +32,8 @@ public final class ButtonColors {
     public static final long barColor = 16L;
     public static final long contentColor = 16L;
     public static final long labelColor = SecondaryText;
+
+    // The comms composer's: its panel and the recording counter.
+    public static final long SURFACE = mapBackground;
+    public static final long RECORDING_TEXT = ErrorText;
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,5 +79,47 @@ class OpenFile(private val context: android.content.Context) : Function2<File, S
             .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(android.content.Intent.createChooser(intent, file.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
+    }
+}
+
+// RecordingControls' (the comms composer's) pieces: its panel's background, the labels of its
+// buttons and field, the message field and the pending attachments' row.
+
+@JvmField val panelShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
+@JvmField val cancelLabel: @Composable () -> Unit = { Text("Cancel") }
+@JvmField val stopLabel: @Composable () -> Unit = { Text("Stop") }
+@JvmField val attachLabel: @Composable () -> Unit = { Text("+") }
+@JvmField val messageLabel: @Composable () -> Unit = { Text("Message") }
+@JvmField val sendLabel: @Composable () -> Unit = { Text("Send") }
+@JvmField val voiceNoteButtonLabel: @Composable () -> Unit = { Text("Voice note") }
+
+/** Modifier.background(color, shape), the color as a Compose Color's bits. */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): ColorScheme =
+    ColorScheme(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+/** The message field with a lowered label. */
+@Composable
+fun messageField(value: String, onValueChange: (String) -> Any?, modifier: Modifier, enabled: Boolean, label: Any?) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier, enabled, label = { runContent(label, null) })
+}
+
+/**
+ * The pending attachments' row (LazyRow in the first commit; a plain scrolling row here, as its
+ * items are few and a lazy row composes them only when laid out): [content] (DispatchLambda kind
+ * 16) lists them through a ListScopeImpl; each shows its name (and a voice note's length).
+ */
+@Composable
+fun pendingRow(arrangement: Arrangement.Horizontal, content: (Any?) -> Any?) {
+    var items: List<*> = emptyList<Any?>()
+    content(object : ListScopeImpl() {
+        override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+            items = ((itemContent as ComposableLambda).block as ItemContentLambda).items.take(count)
+        }
+    })
+    Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = arrangement) {
+        for (item in items) {
+            val p = item as PendingAttachment
+            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")
+        }
     }
 }

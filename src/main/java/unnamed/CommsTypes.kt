@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaRecorder
-import androidx.compose.runtime.mutableStateOf
 import com.torsavan.argusairsoft.ArgusApplication
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -10,18 +9,6 @@ import java.io.File
 // The comms route's pieces (job 20) that the first commit names but lacks: the recorder's start,
 // its recording flag, the microphone permission request and RecordingControls' names for the
 // recorder, the pending list and its buttons' actions (Send, Voice note, Cancel).
-
-/** The recorder's flag: an observable value set through update(expected, value) (null expected: always). */
-class RecordingFlag : ValueHolder {
-    private val state = mutableStateOf<Any?>(false)
-    override val value: Any? get() = state.value
-
-    override fun update(expected: Any?, newValue: Any?): Boolean {
-        if (expected != null && state.value != expected) return false
-        state.value = newValue
-        return true
-    }
-}
 
 /**
  * Starts [recorder] (VoiceRecorder.open, ActionDispatcher kind 22): AAC in MPEG-4 into a cache file
@@ -46,9 +33,13 @@ fun startRecording(recorder: VoiceRecorder) {
     Microphone.capture(file) { recorder.recording.value == true }
 }
 
-/** The microphone permission request (RecordingControls' retry callback; ActionDispatcher kind 22 launches it when not yet granted). */
-class AudioPermission(private val request: (String) -> Unit) : ClickCallback(null, null), PermissionLauncher {
+/**
+ * The microphone permission request (RecordingControls' retry callback; ActionDispatcher kind 22
+ * launches it when not yet granted, the "+" menu's Voice note invokes it with the permission).
+ */
+class AudioPermission(private val request: (String) -> Unit) : ClickCallback(null, null), PermissionLauncher, (Any?) -> Unit {
     override fun launch(permission: String) = request(permission)
+    override fun invoke(permission: Any?) = request(permission as String)
 }
 
 /** The voice-note recorder as RecordingControls holds it: the menu's and the mic button's dialog (hs3, VoiceDialog). */
@@ -84,4 +75,16 @@ class StopAction(private val timer: Timer, @Suppress("unused") private val kind:
         recorder.outputFile = null
         return Unit
     }
+}
+
+/** A column's measure policy, as RecordingControls holds it (LayoutPolicy is one). */
+interface ColumnPolicy
+
+/** A row's vertical alignment (RecordingControls' rows). */
+class Box3(alignment: androidx.compose.ui.Alignment.Vertical) : androidx.compose.ui.Alignment.Vertical by alignment
+
+/** A row's measure policy (RecordingControls' rows). */
+class State2(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy {
+    override fun equals(other: Any?) = other is State2 && other.policy == policy
+    override fun hashCode() = policy.hashCode()
 }

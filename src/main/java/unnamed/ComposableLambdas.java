@@ -37,4 +37,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The comms composer's name. */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

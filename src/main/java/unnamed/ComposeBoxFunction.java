@@ -41,4 +41,15 @@ public final class ComposeBoxFunction {
     public static ColorScheme withCallback(androidx.compose.ui.Modifier modifier, ClerkNavigator callback) {
         return new ColorScheme(UiFunctions.withLayoutCallback(modifier, callback::invoke));
     }
+
+    // The comms composer's (RecordingControls'): its panel's shape and column, the recording row's
+    // Cancel and Stop, the "+" menu button, the message field's label, Send and Voice note.
+    public static final androidx.compose.ui.graphics.Shape SHAPE = ChatComponents.panelShape;
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = new SpacedArrangement(8.0f, true, null);
+    public static final Function2 RECORD_ACTION_ONE = ChatComponents.cancelLabel;
+    public static final Function2 RECORD_ACTION_TWO = ChatComponents.stopLabel;
+    public static final Function2 MENU_BUTTON = ChatComponents.attachLabel;
+    public static final Function2 FIELD_LABEL = ChatComponents.messageLabel;
+    public static final Function2 SUBMIT_BUTTON = ChatComponents.sendLabel;
+    public static final Function2 ALTERNATE_BUTTON = ChatComponents.voiceNoteButtonLabel;
 }

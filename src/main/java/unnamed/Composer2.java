@@ -36,4 +36,9 @@ public abstract class Composer2 implements Composer {
     public final LayoutState currentLayout() {
         return currentLocalMap();
     }
+
+    /** startReplaceGroup under the comms composer's (RecordingControls') name; endGroup(false) closes it. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -149,4 +149,7 @@ object ComposeFlags {
 
     /** The report form's name: Modifier.composed's materialize, for a node's modifier. */
     @JvmStatic fun resolve(composer: Composer, modifier: Modifier): GroupState = GroupState(ComposedModifiers.materialize(composer, modifier))
+
+    /** The comms composer's name: Modifier.composed's materialize, for a node's modifier. */
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): HubModifier = HubModifier(ComposedModifiers.materialize(composer, modifier))
 }

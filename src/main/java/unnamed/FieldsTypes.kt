@@ -91,6 +91,11 @@ object PaddingKt {
     /** The report form's: a modifier then another, and padding(horizontal, vertical). */
     @JvmStatic fun then(first: Modifier, second: Modifier): Modifier = first.then(second)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): GroupState = GroupState(modifier.padding(horizontal.dp, vertical.dp))
+
+    // The comms composer's: its panel's outer inset (none), and padding on a background modifier.
+    @JvmField val DEFAULT_INSET = 0f
+    @JvmStatic fun withInset(modifier: Modifier, inset: Float): Modifier = modifier.padding(inset.dp)
+    @JvmStatic fun padding(modifier: ColorScheme, all: Float): ColorScheme = ColorScheme(modifier.padding(all.dp))
 }
 
 /**

@@ -9,4 +9,9 @@ public final class HashCombiner {
     public static String formatRatio(String prefix, String separator, int used, int max) {
         return prefix + used + separator + max;
     }
+
+    /** prefix + value + suffix, e.g. "REC 42s". */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -30,6 +30,8 @@ object ThemeColors {
     // The report form's (CasevacReportScreen): its full-width column, and a modifier's height.
     @JvmField val fill = ColorScheme2(Modifier.fillMaxWidth())
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
+    // The comms composer's panel: the full width.
+    @JvmField val DEFAULT: Modifier = Modifier.fillMaxWidth()
 }
 
 /** Alignments. */
@@ -52,6 +54,10 @@ object MemoryTheme {
     @JvmField val setKeyHash = ComposerToken(UiNodeSetters.setKeyHash)
     @JvmField val setModifier = ComposerToken(UiNodeSetters.setModifier)
     @JvmField val applyDeferred = ComposerTokenRef(UiNodeSetters.onModifierSet)
+    // The comms composer's: its column's horizontal and its rows' vertical alignment.
+    @JvmField val COLUMN_ALIGN: Alignment.Horizontal = Alignment.Start
+    @JvmField val ROW_ALIGN = Box3(Alignment.CenterVertically)
+    @JvmField val ACTION_ALIGN = Box3(Alignment.CenterVertically)
 }
 
 /** Color constants. */

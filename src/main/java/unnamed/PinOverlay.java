@@ -57,4 +57,9 @@ public final class PinOverlay {
     public static void item(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** IconButton under the comms composer's name (bit 2 of defaults: enabled defaulted to true). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        TeamScreenWidgets.iconButton(onClick, modifier != null ? modifier : Modifier.Companion, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -59,7 +59,7 @@ public final class RecordingControls implements Composable2 {
             Modifier modifier = PaddingKt.padding(ButtonKt.background(PaddingKt.withInset(ThemeColors.DEFAULT, PaddingKt.DEFAULT_INSET), ButtonColors.SURFACE, ComposeBoxFunction.SHAPE), 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBoxFunction.COLUMN_ARRANGEMENT, MemoryTheme.COLUMN_ALIGN, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LayoutState l = composer2.currentLocals();
+            LayoutState l = composer2.currentLocalMap();
             Modifier materialized = ComposeFlags.materialize(composer2, modifier);
             ComposerNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -90,16 +90,16 @@ public final class RecordingControls implements Composable2 {
             boolean booleanValue = ((Boolean) recordingFlag.getValue()).booleanValue();
             RecordingState recordingState = this.recordingState;
             Timer timer = this.timer;
-            EmptyMarker obj4 = ComposerEmpty.EMPTY;
+            Object obj4 = ComposerEmpty.empty;
             ColorScheme emptyModifier = ColorScheme.INSTANCE;
             if (booleanValue) {
                 // Each branch, including the empty else branches, opens a group with its own key.
                 // This keeps the slot layout aligned whichever branch runs.
                 composer2.startGroup(1316056658);
                 Box3 box32 = MemoryTheme.ROW_ALIGN;
-                State2 a = BoxKt.rowMeasurePolicy(new SizedElement(8.0f, true, new Assertions((byte) 4)), box32, composer2, 54);
+                State2 a = BoxKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Assertions((byte) 4)), box32, composer2, 54);
                 int j2 = Long.hashCode(composer2.compoundKeyHash);
-                LayoutState l2 = composer2.currentLocals();
+                LayoutState l2 = composer2.currentLocalMap();
                 Modifier materialized2 = ComposeFlags.materialize(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -143,7 +143,7 @@ public final class RecordingControls implements Composable2 {
             // running.
             if (!recordingState.isEmpty() && !((Boolean) recordingFlag.getValue()).booleanValue()) {
                 composer2.startGroup(1317162862);
-                SizedElement sizedElement = new SizedElement(8.0f, true, new Assertions((byte) 4));
+                SpacedArrangement sizedElement = new SpacedArrangement(8.0f, true, new Assertions((byte) 4));
                 Object M3 = composer2.rememberedValue();
                 // Remembered once without keys, so a later recordingState instance is never picked
                 // up.
@@ -157,9 +157,9 @@ public final class RecordingControls implements Composable2 {
                 composer2.startGroup(1318076773);
                 composer2.endGroup(false);
             }
-            State2 a2 = BoxKt.rowMeasurePolicy(new SizedElement(8.0f, true, new Assertions((byte) 4)), MemoryTheme.ACTION_ALIGN, composer2, 54);
+            State2 a2 = BoxKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Assertions((byte) 4)), MemoryTheme.ACTION_ALIGN, composer2, 54);
             int j3 = Long.hashCode(composer2.compoundKeyHash);
-            LayoutState l3 = composer2.currentLocals();
+            LayoutState l3 = composer2.currentLocalMap();
             Modifier materialized3 = ComposeFlags.materialize(composer2, emptyModifier);
             composer2.startNode();
             if (composer2.inserting) {

@@ -382,11 +382,12 @@ fun ListsRoute(teamId: String) {
 }
 
 /**
- * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), the attachments waiting
- * to go (Photo/PDF from the picker; a voice note from the recorder: LaunchAction, ActionDispatcher
- * kind 22, starts it, TeamActionTask kind 25, ActionDispatcher2 kind 25, stops it into one,
- * StopAction cancels it), the text field and Send (ActionTask, TeamActionTask kind 0: uploads,
- * sends, reloads).
+ * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), then the first commit's
+ * composer (RecordingControls, lowered code): while recording "REC Ns" with Cancel (StopAction) and
+ * Stop (TeamActionTask kind 25, ActionDispatcher2 kind 25: the voice note joins the pending list),
+ * the pending attachments' row, the "+" menu (TeamScreenLambda variant 8: Photo/PDF from the picker,
+ * Voice note), the text field and, with something to send, Send (ActionTask, TeamActionTask kind 0:
+ * uploads, sends, reloads), else Voice note (LaunchAction, ActionDispatcher kind 22).
  */
 @Composable
 fun CommsRoute(teamId: String) {
@@ -395,9 +396,12 @@ fun CommsRoute(teamId: String) {
     val text = remember { ValueState("") }
     val busy = remember { ValueState(false) }
     val error = remember { ValueState(null) }
+    val menuOpen = remember { ValueState(false) }
+    val elapsed = remember { ValueState(0) }
+    val recording = remember { ValueState(false) }
     val pending = remember { RecordingState() }
     val player = remember { Attachment() }
-    val recorder = remember { VoiceRecorder(RecordingFlag()) }
+    val recorder = remember { VoiceRecorder(recording) }
     val context = androidx.compose.ui.platform.LocalContext.current
     val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) recorder.open()
@@ -408,35 +412,20 @@ fun CommsRoute(teamId: String) {
             .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
     }
     androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop() } }
+    val isRecording = recording.value == true
+    LaunchedEffect(isRecording) { elapsed.value = 0; while (isRecording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         @Suppress("UNCHECKED_CAST")
         val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
         if (list.isEmpty()) Text("No messages yet.")
         for (message in list) androidx.compose.runtime.key(message.id) { ComposableWrapper(17.toByte(), 0, message, player).invoke(composer, 0) }
-        for (item in pending.list) {
-            val p = item as PendingAttachment
-            Text("Attached: ${p.name}" + if (p.kind == "voice") " (${(p.durationMs ?: 0) / 100 / 10.0} s)" else "")
-        }
         error.value?.let { Text(it.toString(), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
-        val recording = recorder.recording.value == true
-        val elapsed = remember { ValueState(0) }
-        LaunchedEffect(recording) { elapsed.value = 0; while (recording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
-        if (recording) Text("REC ${elapsed.value}s")
-        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((label, mime, kind) in listOf(Triple("Photo", "image/*", "image"), Triple("PDF", "application/pdf", "file"))) {
-                TextButton({
-                    DocumentPicker.pick(mime)?.let { f ->
-                        pending.add(PendingAttachment(f, f.name, java.net.URLConnection.guessContentTypeFromName(f.name) ?: mime, kind, null, 1))
-                    }
-                }, enabled = !recording) { Text(label) }
-            }
-            if (recording) {
-                TextButton({ StopAction(recorder, 2.toByte()).invoke() }) { Text("Cancel") }
-                TextButton({ TeamActionTask(recorder, pending, 25.toByte()).invoke() }) { Text("Stop") }
-            } else TextButton({ LaunchAction(context, recorder, AudioPermission { permission.launch(it) }, 22.toByte()).invoke() }) { Text("Voice note") }
+        fun pick(mime: String, kind: String) = ClickCallback(null) {
+            DocumentPicker.pick(mime)?.let { f -> pending.add(PendingAttachment(f, f.name, java.net.URLConnection.guessContentTypeFromName(f.name) ?: mime, kind, null, 1)) }
         }
-        OutlinedTextField(text.value as String, { text.value = it }, Modifier, label = { Text("Message") }, enabled = !recording)
-        Button({ ActionTask(pending, FieldController(scope), text, busy, teamId, error, messages).invoke() }, enabled = busy.value != true && !recording) { Text("Send") }
+        val hasContent = (text.value as String).isNotBlank() || pending.isNotEmpty()
+        RecordingControls(pending, recording, recorder, elapsed, hasContent, FieldController(scope), teamId, context, AudioPermission { permission.launch(it) },
+            menuOpen, pick("image/*", "image"), pick("application/pdf", "file"), text, busy, error, messages).invoke(composer, 0)
     }
 }
 

@@ -21,9 +21,11 @@ interface ValueHolder {
 }
 
 /** The voice recorder: whether it records, since when, its MediaRecorder and its output file. */
-class VoiceRecorder(@JvmField val recording: ValueHolder) : Timer {
+class VoiceRecorder(@JvmField val recording: ValueHolder) : Timer, () -> Unit {
     /** Starts a recording from the microphone (the comms route's recorder; see startRecording). */
     override fun open() = startRecording(this)
+    /** The same, as the "+" menu's Voice note runs it. */
+    override fun invoke() = open()
     @JvmField var startedAt: Long = 0L
     @JvmField var mediaRecorder: MediaRecorder? = null
     @JvmField var outputFile: File? = null

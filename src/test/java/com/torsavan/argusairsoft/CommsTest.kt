@@ -72,6 +72,8 @@ class CommsTest {
         val bytes = "%PDF-1.4 op order".toByteArray() + ByteArray(2048) { it.toByte() }
         val picked = File.createTempFile("op-order", ".pdf").apply { writeBytes(bytes) }
         DocumentPicker.source = { mime -> picked.takeIf { mime == "application/pdf" } }
+        click("+")
+        waitFor("the attach menu") { "PDF" in texts() }
         click("PDF")
         waitFor("the pending attachment") { "Attached: ${picked.name}" in texts() }
         click("Send")
