@@ -104,9 +104,10 @@ fun messageField(value: String, onValueChange: (String) -> Any?, modifier: Modif
 }
 
 /**
- * The pending attachments' row (LazyRow in the first commit; a plain scrolling row here, as its
- * items are few and a lazy row composes them only when laid out): [content] (DispatchLambda kind
- * 16) lists them through a ListScopeImpl; each shows its name (and a voice note's length).
+ * The pending attachments' row (LazyRow in the first commit; a plain scrolling row here: a lazy row
+ * composes its items only when measured, which the Robolectric host never does to this screen, and
+ * the pending items are few): [content] (DispatchLambda kind 16) lists them through a
+ * ListScopeImpl; each shows its name (and a voice note's length).
  */
 @Composable
 fun pendingRow(arrangement: Arrangement.Horizontal, content: (Any?) -> Any?) {
