@@ -34,7 +34,8 @@ object ScreenDriver {
     }
 
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
             pump()
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(20)
