@@ -19,6 +19,8 @@ import com.dradalin.ui.userprofile.update.UserProfileUpdateProfileViewKt;
 import com.dradalin.ui.userprofile.verify.UserProfileVerifyBottomSheetContentKt;
 import com.dradalin.ui.userprofile.verify.UserProfileVerifyViewKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Zero-argument composable entry point (apart from the composer): kind picks one helper, and every
  * helper gets the same three arguments, namely the captured changed value, the composer and the

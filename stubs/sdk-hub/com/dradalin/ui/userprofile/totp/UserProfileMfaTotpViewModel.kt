@@ -14,4 +14,6 @@ class UserProfileMfaTotpViewModel {
 
 object UserProfileMfaAddTotpViewKt {
     @JvmStatic fun g(state: UserProfileMfaTotpViewModel.State, onClick: unnamed.Function1<*, *>, flags: Int, composer: unnamed.Composer, changed: Int): Any? = throw UnsupportedOperationException("not in this build")
+    /** A restart entry as UserProfileRouter kind 7 calls it (no screen of this build constructs that class). */
+    @JvmStatic fun b(changed: Int, composer: unnamed.Composer, changedArg: Int): Any? = throw UnsupportedOperationException("not in this build")
 }

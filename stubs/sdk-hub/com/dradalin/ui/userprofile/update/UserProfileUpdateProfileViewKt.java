@@ -10,4 +10,9 @@ public final class UserProfileUpdateProfileViewKt {
                            unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("profile update view: not in this build");
     }
+
+    /** A restart entry as UserProfileRouter calls it (no screen of this build constructs that class). */
+    public static Object f(int changed, unnamed.Composer composer, int changedArg) {
+        throw new UnsupportedOperationException("profile update view: not in this build");
+    }
 }

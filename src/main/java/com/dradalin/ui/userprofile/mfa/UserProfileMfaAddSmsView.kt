@@ -151,3 +151,13 @@ fun a(title: String, hint: String, modifier: unnamed.ColorScheme, minWidth: Int,
 /** The SMS view as ViewContentLambda branch 3 restarts it (stand-in: no screen of this build constructs that branch). */
 fun b(user: unnamed.AccountState, goBack: unnamed.Function1<*, *>, onDismiss: unnamed.ActionInvoker, onChange: unnamed.Function1<*, *>, modifier: unnamed.UiModifier, viewModel: MfaAddSmsViewModel, onComplete: unnamed.ActionInvoker, changed: Int, defaults: Int, composer: unnamed.Composer, changedArg: Int): Any? =
     throw UnsupportedOperationException("SMS second factor view: not in this build")
+
+/** The SMS view's restart entries as UserProfileRouter kinds 4-6 call them (stand-ins: no screen of this build constructs that class). */
+fun c(changed: Int, composer: unnamed.Composer, changedArg: Int): Any? =
+    throw UnsupportedOperationException("SMS second factor view: not in this build")
+
+fun e(changed: Int, composer: unnamed.Composer, changedArg: Int): Any? =
+    throw UnsupportedOperationException("SMS second factor view: not in this build")
+
+fun h(changed: Int, composer: unnamed.Composer, changedArg: Int): Any? =
+    throw UnsupportedOperationException("SMS second factor view: not in this build")

@@ -13,4 +13,9 @@ public final class UserProfileNewPasswordViewKt {
     public static Object f(PasswordAction action, String password, unnamed.ActionInvoker onDismiss, unnamed.ActionInvoker onConfirm, unnamed.UiModifier modifier, UserProfileChangePasswordViewModel viewModel, unnamed.Function1 onChange, int changed, int defaults, unnamed.Composer composer, int changedArg) {
         throw new UnsupportedOperationException("new password: not in this build");
     }
+
+    /** A restart entry as UserProfileRouter calls it (no screen of this build constructs that class). */
+    public static Object b(int changed, unnamed.Composer composer, int changedArg) {
+        throw new UnsupportedOperationException("new password: not in this build");
+    }
 }

@@ -8,4 +8,9 @@ public final class UserProfilePasskeyRenameViewKt {
     public static Object c(String title, String hint, unnamed.ColorScheme modifier, int minWidth, int maxWidth, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("passkey rename view: not in this build");
     }
+
+    /** A restart entry as UserProfileRouter calls it (no screen of this build constructs that class). */
+    public static Object e(int changed, unnamed.Composer composer, int changedArg) {
+        throw new UnsupportedOperationException("passkey rename view: not in this build");
+    }
 }
