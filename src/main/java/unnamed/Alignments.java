@@ -13,4 +13,7 @@ public final class Alignments {
     /** ClerkUiLambda2's names. */
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
+
+    /** ScreenLambda's name: a Box's top-start alignment. */
+    public static final BoxAlignment topStart = new BoxAlignment(TOP_START);
 }

@@ -66,4 +66,9 @@ public final class Checks {
     public static void textRow(String text, ColorScheme modifier, ClerkNavigator onChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ClerkUiLambda kind 17: not in this build");
     }
+
+    /** ScreenLambda's default kind: an unidentified library modifier over a block reading two states; no screen of this build composes that kind. */
+    public static Modifier applyModifier(androidx.compose.ui.Modifier modifier, OneArgLambda block) {
+        throw new UnsupportedOperationException("ScreenLambda's state-reading modifier: not in this build");
+    }
 }

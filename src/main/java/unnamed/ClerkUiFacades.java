@@ -265,4 +265,7 @@ final class TopBarDefaults {
     static androidx.compose.material3.TopAppBarColors colors(long containerColor, long titleColor, long navigationIconColor, long actionIconColor, Composer composer, int changed) {
         return ClerkUiComposables.topBarColors(containerColor, titleColor, navigationIconColor, actionIconColor, composer, 0);
     }
+
+    /** TopAppBarDefaults as ScreenLambda kind 1 reads it before building the bar's colors. */
+    static final BarDefaults defaults = BarDefaults.INSTANCE;
 }

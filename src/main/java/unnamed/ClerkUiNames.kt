@@ -85,7 +85,7 @@ class SemanticsLabelLambda(@JvmField val label: String, @JvmField val kind: Byte
 }
 
 /** Puts what it is called with into its state: a layout callback (kind 1), a report field's onValueChange (kinds 10-14). */
-class StateLambda(@JvmField val state: Any, @JvmField val kind: Byte) : Lambda1, ValueCallback {
+class StateLambda(@JvmField val state: Any, @JvmField val kind: Byte) : Lambda1, ValueCallback, OneArgLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (state as MutableState<Any?>).value = value

@@ -41,4 +41,12 @@ public final class ComposeBoxFunction {
     public static ColorScheme withCallback(androidx.compose.ui.Modifier modifier, ClerkNavigator callback) {
         return new ColorScheme(UiFunctions.withLayoutCallback(modifier, callback::invoke));
     }
+
+    /** ScreenLambda kind 1's top bar title: the org screen's "Organization" (PreviewContentRenderer kind 26). */
+    public static final kotlin.jvm.functions.Function2 baseModifier = new Shape(-1_640_400_026, false, new PreviewContentRenderer((byte) 26));
+
+    /** ScreenLambda's: the modifier reporting the layout's coordinates to the action. */
+    public static ColorScheme withAction(androidx.compose.ui.Modifier modifier, OneArgLambda action) {
+        return new ColorScheme(UiFunctions.withLayoutCallback(modifier, action));
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposerKeys {
 
     /** The companion as the roster list names it. */
     public static final Object INSTANCE = ComposerTokens.class;
+
+    /** The companion as ScreenLambda names it. */
+    public static final Object COMPANION = ComposerTokens.class;
 }

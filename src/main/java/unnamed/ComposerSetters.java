@@ -72,4 +72,9 @@ public final class ComposerSetters {
     public static void apply(Composer composer, Function1 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** ScreenLambda's name: Updater.set (a setter with its value). */
+    public static void update(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

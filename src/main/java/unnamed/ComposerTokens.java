@@ -42,4 +42,7 @@ public final class ComposerTokens {
 
     // ClerkUiLambda's name: the block run on the node after its setters.
     public static final Function1 applyDeactivation = attachSetter;
+
+    // ScreenLambda's name: the key hash setter, written through ComposerOps.applyKeyHash.
+    public static final NodeSetter setCompositeKeyHash = keyHashSetter;
 }

@@ -126,7 +126,7 @@ interface Toggle { fun setChecked(checked: Boolean) }
 interface SheetState
 interface TextInput
 interface ProfileState
-interface ComposableContent
+interface ComposableContent : kotlin.Function3<Any?, Any?, Any?, Any?>
 open class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)
 class ControllerPair(controller: Controller, toggle: ToggleHandler) : ValuePair(controller, toggle)
 

@@ -27,7 +27,7 @@ class ContentPadding(val padding: PaddingValues) : PaddingValues by padding {
 }
 
 /** The empty Modifier (the companion). */
-class EmptyModifier : UiModifier(Modifier)
+class EmptyModifier : UiModifier(Modifier) { companion object { @JvmField val INSTANCE = EmptyModifier() } }
 
 /** PaddingValues as the lowered code builds them. */
 class PaddingSpec(val padding: PaddingValues) : PaddingValues by padding {

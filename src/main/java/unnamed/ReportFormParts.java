@@ -24,6 +24,9 @@ final class ComposableSingletons implements kotlin.jvm.functions.Function3<Objec
         ReportFormViews.reportTypeChips(this.reportType, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ScreenLambda kind 4's button content: the org node delete dialog's "Delete" (ComposableSingletonsLambda kind 24). */
+    static final kotlin.jvm.functions.Function3 buttonContent = LabelHolders.row(-1_640_300_024, 24);
 }
 
 /** FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content). */

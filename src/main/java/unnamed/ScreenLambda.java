@@ -11,6 +11,9 @@ import com.dradalin.ui.organizationprofile.update.OrganizationProfileUpdateProfi
 import com.dradalin.ui.organizationprofile.update.OrganizationProfileUpdateViewModel;
 import com.torsavan.argusairsoft.data.FlatOrgNode;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable lambda; kind selects which body runs.
 public final class ScreenLambda implements TwoArgLambda {
 
@@ -93,11 +96,11 @@ public final class ScreenLambda implements TwoArgLambda {
                     ActionInvoker dismiss = (ActionInvoker) onDismiss;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
-                    return BiometricCredentialEnrollmentViewKt.a(viewModel, firstText, secondText, authState, dismiss, this.state, composer, flags);
+                    return com.dradalin.ui.auth.biometriccredential.BiometricCredentialEnrollmentLambdas.a(viewModel, firstText, secondText, authState, dismiss, this.state, composer, flags);
                 }
             case 1:
                 {
-                    CoroutineScope scope = (CoroutineScope) modifier;
+                    ff0 scope = (ff0) modifier;
                     MutableState firstState = (MutableState) callback;
                     MutableState secondState = (MutableState) defaults;
                     MutableState thirdState = (MutableState) model;
@@ -115,7 +118,7 @@ public final class ScreenLambda implements TwoArgLambda {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         BarDefaults barDefaults = TopBarDefaults.defaults;
-                        BarColors colors = TopBarDefaults.colors(Palette.containerColor, 0L, Palette.contentColor, 0L, impl, 54);
+                        androidx.compose.material3.TopAppBarColors colors = TopBarDefaults.colors(Palette.containerColor, 0L, Palette.contentColor, 0L, impl, 54);
                         // The bar's content lambda captures the scope and all five states.
                         // Reordering them changes which state the bar content reads.
                         TopBarKt.topBar(ComposeBoxFunction.baseModifier, null, null, ComposableLambdas.composableLambda(1825344039, new TeamScreenLambda(scope, firstState, secondState, thirdState, fourthState, fifthState), impl), 0.0F, null, colors,
@@ -166,7 +169,7 @@ public final class ScreenLambda implements TwoArgLambda {
                         // keeps the old action. Every changed call must run for the composer's
                         // slot reads to stay in order, which is why | is used rather than ||.
                         boolean invalid = impl.changedInstance(scope) | impl.changed(text) | impl.changedInstance(node);
-                        Object remembered = impl.rememberedValue();
+                        Object remembered = impl.nextSlot();
                         if (invalid || remembered == empty) {
                             NodeActionLambda action = new NodeActionLambda(scope, text, node, firstState, secondState, thirdState, (byte) 3);
                             impl.updateRememberedValue(action);
@@ -191,7 +194,7 @@ public final class ScreenLambda implements TwoArgLambda {
                     int forceFlag = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
-                        Object remembered = impl.rememberedValue();
+                        Object remembered = impl.nextSlot();
                         // The visibility action is built on first composition only and reused
                         // afterwards.
                         if (remembered == empty) {
@@ -204,7 +207,7 @@ public final class ScreenLambda implements TwoArgLambda {
                         BoxAlignment topStart = Alignments.topStart;
                         MeasurePolicy outerPolicy = BoxKt.measurePolicy(topStart, false);
                         int outerKeyHash = CompositionKeys.currentKeyHash(impl);
-                        LayoutState outerLocals = impl.currentCompositionLocalMap();
+                        LayoutState outerLocals = impl.l();
                         Modifier outerMaterialized = ComposerUtilsKt.materializeModifier(impl, outerModifier);
                         ComposerKeys.COMPANION.getClass();
                         ComposerNode nodeFactory = ComposerTokens.nodeFactory;
@@ -216,9 +219,9 @@ public final class ScreenLambda implements TwoArgLambda {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerTokens.setMeasurePolicy;
+                        ComposerKey setMeasurePolicy = ComposerTokens.setMeasurePolicy;
                         ComposerSetters.update(impl, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = ComposerTokens.setLocalMap;
+                        ComposerKey setLocalMap = ComposerTokens.setLocalMap;
                         ComposerSetters.update(impl, setLocalMap, outerLocals);
                         NodeSetter setCompositeKeyHash = ComposerTokens.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored hash differs,
@@ -226,7 +229,7 @@ public final class ScreenLambda implements TwoArgLambda {
                         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
                             ComposerOps.applyKeyHash(outerKeyHash, impl, outerKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposerTokens.setModifier;
+                        ComposerKey setModifier = ComposerTokens.setModifier;
                         ComposerSetters.update(impl, setModifier, outerMaterialized);
                         // The movable group is keyed by keyState's integer value, so the inner box
                         // keeps its state when that key moves among siblings.
@@ -234,7 +237,7 @@ public final class ScreenLambda implements TwoArgLambda {
                         // The state reader is rebuilt when either state object changes. Otherwise
                         // the remembered instance is kept.
                         boolean invalid = impl.changed(state) | impl.changed(readState);
-                        Object stateReader = impl.rememberedValue();
+                        Object stateReader = impl.nextSlot();
                         if (invalid || stateReader == empty) {
                             stateReader = new StateReaderLambda(state, readState, (byte) 1);
                             impl.updateRememberedValue(stateReader);
@@ -242,7 +245,7 @@ public final class ScreenLambda implements TwoArgLambda {
                         Modifier innerModifier = Checks.applyModifier(base, (OneArgLambda) stateReader);
                         MeasurePolicy innerPolicy = BoxKt.measurePolicy(topStart, false);
                         int innerKeyHash = CompositionKeys.currentKeyHash(impl);
-                        LayoutState innerLocals = impl.currentCompositionLocalMap();
+                        LayoutState innerLocals = impl.l();
                         Modifier innerMaterialized = ComposerUtilsKt.materializeModifier(impl, innerModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {

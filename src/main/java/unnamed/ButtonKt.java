@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/** material3's buttons under the merged lambda classes' name ButtonKt: iconButton is TextButton (ScreenLambda kind 4). */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ActionInvoker.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}
