@@ -248,6 +248,9 @@ class SurfaceContentLambda(@JvmField val label: String, @JvmField val model: Sur
 
 /** A modifier (ClerkUiLambda's modifier type). */
 class ColorScheme(modifier: Modifier) : UiModifier(modifier), unnamed.Modifier {
+    /** then(other), a ColorScheme again (ScreenContentLambda's align). */
+    fun then(other: AlignElement): ColorScheme = ColorScheme(modifier.then(other))
+
     companion object {
         /** The empty Modifier, as the comms composer reads it. */
         @JvmField val INSTANCE = ColorScheme(Modifier)

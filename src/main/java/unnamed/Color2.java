@@ -16,4 +16,7 @@ public final class Color2 {
 
     /** The empty Modifier under the name the team screens' composable singletons read. */
     public static final Modifier color = Modifier.Companion;
+
+    /** The starting modifier of ScreenContentLambda's layout modes (the empty Modifier). */
+    public static final ColorScheme DEFAULT = ColorScheme.INSTANCE;
 }

@@ -37,4 +37,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** ScreenContentLambda mode 7's restart: an unidentified composable over content; no screen of this build composes that mode. */
+    public static void invokeContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContentLambda mode 7's composable: not in this build");
+    }
 }

@@ -49,4 +49,13 @@ public final class ComposeBoxFunction {
     public static ColorScheme withAction(androidx.compose.ui.Modifier modifier, OneArgLambda action) {
         return new ColorScheme(UiFunctions.withLayoutCallback(modifier, action));
     }
+
+    /** ScreenContentLambda's modes 9 and 10: horizontal padding (dp); the first commit does not give the values. */
+    public static final float screenPadding = 16f;
+    public static final float sectionPadding = 24f;
+
+    /** ScreenContentLambda mode 21's restart: an unidentified composable over content; no screen of this build composes that mode. */
+    public static void provideContent(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContentLambda mode 21's composable: not in this build");
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposerTokens {
 
     // ScreenLambda's name: the key hash setter, written through ComposerOps.applyKeyHash.
     public static final NodeSetter setCompositeKeyHash = keyHashSetter;
+
+    // ScreenContentLambda's names: the node constructor and the key hash setter.
+    public static final ComposerNode nodeConstructor = constructor;
+    public static final SetterFunction setCompositeHash = new SetterFunction(UiNodeSetters.setKeyHash);
 }

@@ -36,4 +36,9 @@ public final class ComposerUtilsKt {
     public static int makeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** ScreenContentLambda's form: its modifier type. */
+    public static ColorScheme materialize(ComposerImpl composer, ColorScheme modifier) {
+        return new ColorScheme(ModifierMaterializer.materialize(composer, modifier));
+    }
 }

@@ -91,6 +91,8 @@ object PaddingKt {
     /** The report form's: a modifier then another, and padding(horizontal, vertical). */
     @JvmStatic fun then(first: Modifier, second: Modifier): Modifier = first.then(second)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): GroupState = GroupState(modifier.padding(horizontal.dp, vertical.dp))
+    /** ScreenContentLambda's: padding(all). */
+    @JvmStatic fun withPadding(modifier: Modifier, all: Float): ColorScheme = ColorScheme(modifier.padding(all.dp))
 }
 
 /**

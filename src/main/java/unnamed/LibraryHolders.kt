@@ -30,6 +30,9 @@ object ThemeColors {
     // The report form's (CasevacReportScreen): its full-width column, and a modifier's height.
     @JvmField val fill = ColorScheme2(Modifier.fillMaxWidth())
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
+    /** ScreenContentLambda's: padding(horizontal, vertical); a set bit in [mask] leaves that side 0 (1 horizontal, 2 vertical). */
+    @JvmStatic fun padded(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ColorScheme =
+        ColorScheme(modifier.padding(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp, vertical = (if (mask and 2 != 0) 0f else vertical).dp))
 }
 
 /** Alignments. */
@@ -52,6 +55,9 @@ object MemoryTheme {
     @JvmField val setKeyHash = ComposerToken(UiNodeSetters.setKeyHash)
     @JvmField val setModifier = ComposerToken(UiNodeSetters.setModifier)
     @JvmField val applyDeferred = ComposerTokenRef(UiNodeSetters.onModifierSet)
+    // ScreenContentLambda's: a box's content alignment and its horizontal alignment in a column.
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val horizontalCenter = HorizontalAlignment(Alignment.CenterHorizontally)
 }
 
 /** Color constants. */

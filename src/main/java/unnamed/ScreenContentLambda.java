@@ -14,6 +14,9 @@ import com.dradalin.ui.userprofile.UserProfileViewKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one content lambda, and mode selects the body. Most modes take a Composer and changed
  * flags. Mode 8 instead takes a SaverScope and a value and returns a saveable list. Layout modes
@@ -40,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Color2.DEFAULT is the starting modifier that the layout modes chain padding and
         // alignment onto, or materialize bare.
-        Color2 color2 = Color2.DEFAULT;
+        ColorScheme color2 = Color2.DEFAULT;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Function2 function2 = this.content;
@@ -59,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Hash, locals and the materialized modifier are read before
                     // startReusableNode, so they come from the enclosing group.
                     int compositeHash = ComposerHelpers.currentCompositeHash(composer);
-                    LayoutState localMap = composer.currentLocals();
+                    LayoutState localMap = composer.l();
                     ColorScheme materialized = ComposerUtilsKt.materialize(composer, alignedModifier);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor = ComposerTokens.nodeConstructor;
@@ -100,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorScheme alignedModifier2 = paddedModifier2.then(new AlignElement(alignment2));
                     LayoutPolicy policy2 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash2 = ComposerHelpers.currentCompositeHash(composer2);
-                    LayoutState localMap2 = composer2.currentLocals();
+                    LayoutState localMap2 = composer2.l();
                     ColorScheme materialized2 = ComposerUtilsKt.materialize(composer2, alignedModifier2);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor2 = ComposerTokens.nodeConstructor;
@@ -171,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorScheme paddedModifier3 = ThemeColors.padded(color2, ComposeBoxFunction.screenPadding, 0.0f, 2);
                     LayoutPolicy policy3 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash3 = ComposerHelpers.currentCompositeHash(composer4);
-                    LayoutState localMap3 = composer4.currentLocals();
+                    LayoutState localMap3 = composer4.l();
                     ColorScheme materialized3 = ComposerUtilsKt.materialize(composer4, paddedModifier3);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor3 = ComposerTokens.nodeConstructor;
@@ -200,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorScheme paddedModifier4 = ThemeColors.padded(color2, ComposeBoxFunction.sectionPadding, 0.0f, 2);
                     LayoutPolicy policy4 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash4 = ComposerHelpers.currentCompositeHash(composer5);
-                    LayoutState localMap4 = composer5.currentLocals();
+                    LayoutState localMap4 = composer5.l();
                     ColorScheme materialized4 = ComposerUtilsKt.materialize(composer5, paddedModifier4);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor4 = ComposerTokens.nodeConstructor;
@@ -242,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                     // padding.
                     LayoutPolicy policy5 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash5 = ComposerHelpers.currentCompositeHash(composer6);
-                    LayoutState localMap5 = composer6.currentLocals();
+                    LayoutState localMap5 = composer6.l();
                     ColorScheme materialized5 = ComposerUtilsKt.materialize(composer6, color2);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor5 = ComposerTokens.nodeConstructor;
@@ -270,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     LayoutPolicy policy6 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash6 = ComposerHelpers.currentCompositeHash(composer7);
-                    LayoutState localMap6 = composer7.currentLocals();
+                    LayoutState localMap6 = composer7.l();
                     ColorScheme materialized6 = ComposerUtilsKt.materialize(composer7, color2);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor6 = ComposerTokens.nodeConstructor;
@@ -298,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     LayoutPolicy policy7 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash7 = ComposerHelpers.currentCompositeHash(composer8);
-                    LayoutState localMap7 = composer8.currentLocals();
+                    LayoutState localMap7 = composer8.l();
                     ColorScheme materialized7 = ComposerUtilsKt.materialize(composer8, color2);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor7 = ComposerTokens.nodeConstructor;
@@ -326,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     LayoutPolicy policy8 = BoxLayouts.rememberPolicy(MemoryTheme.topStart, false);
                     int compositeHash8 = ComposerHelpers.currentCompositeHash(composer9);
-                    LayoutState localMap8 = composer9.currentLocals();
+                    LayoutState localMap8 = composer9.l();
                     ColorScheme materialized8 = ComposerUtilsKt.materialize(composer9, color2);
                     UiNodeFactory.companion.getClass();
                     ComposerNode nodeConstructor8 = ComposerTokens.nodeConstructor;

@@ -25,3 +25,7 @@ fun handleSessionTaskCompletion(authState: AuthState, session: Session?, onAuthC
   val task = session?.tasks?.firstOrNull()
   if (task != null) authState.navigateToSessionTask(task) else onAuthComplete()
 }
+
+/** The auth state provider's lowered content lambda as ScreenContentLambda mode 2 calls it (an SDK preview's): not in this build, fails if reached. */
+fun a(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Composer, changed: Int): Any? =
+  throw UnsupportedOperationException("auth state content lambda: not in this build")

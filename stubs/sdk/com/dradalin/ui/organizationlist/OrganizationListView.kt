@@ -72,3 +72,10 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
     TextButton(onClick = onBack) { Text("Back") }
   }
 }
+
+/** The SDK list view's lowered content lambdas as ScreenContentLambda modes 12 and 13 call them: not in this build, fail if reached. */
+fun s(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Composer, changed: Int): Any? =
+  throw UnsupportedOperationException("organization list content lambda: not in this build")
+
+fun m(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Composer, changed: Int): Any? =
+  throw UnsupportedOperationException("organization list content lambda: not in this build")

@@ -19,3 +19,10 @@ fun c(theme: ClerkTheme, content: kotlin.jvm.functions.Function2<*, *, *>, flags
 /** The theme's lowered body as ClerkUiLambda2's SDK case 5 calls it: not in this build, fails if reached. */
 fun i(config: unnamed.ThemeConfig, content: unnamed.Lambda2, composer: androidx.compose.runtime.Composer, changed: Int): Any =
   throw UnsupportedOperationException("SDK theme: not in this build")
+
+/** The theme's lowered content lambdas as ScreenContentLambda modes 3 and 4 call them (SDK previews'): not in this build, fail if reached. */
+fun h(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Composer, changed: Int): Any? =
+  throw UnsupportedOperationException("theme content lambda: not in this build")
+
+fun g(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Composer, changed: Int): Any? =
+  throw UnsupportedOperationException("theme content lambda: not in this build")

@@ -10,4 +10,9 @@ public final class OrganizationVerifiedDomainsViewKt {
     public static Object d(OrganizationVerifiedDomainsActions actions, OrganizationDomain.EnrollmentMode mode) {
         throw new UnsupportedOperationException("verified domains view: not in this build");
     }
+
+    /** ScreenContentLambda mode 16. */
+    public static Object C(kotlin.jvm.functions.Function2 content, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("verified domains view: not in this build");
+    }
 }

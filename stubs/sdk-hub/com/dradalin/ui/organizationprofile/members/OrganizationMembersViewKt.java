@@ -17,4 +17,9 @@ public final class OrganizationMembersViewKt {
     public static Object J(unnamed.ClerkNavigator navigator, com.dradalin.api.organizations.Role role) {
         throw new UnsupportedOperationException("members view: not in this build");
     }
+
+    /** ScreenContentLambda mode 14. */
+    public static Object v(kotlin.jvm.functions.Function2 content, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("members view: not in this build");
+    }
 }
