@@ -30,9 +30,9 @@ public final class PreviewProvider implements ActionInvoker {
         // kinds return what the called factory or field supplies.
         switch (kind) {
             case 0:
-                return TeamReportsResponse.reportListSerializer();
+                return DataSerializers.reportListSerializer();
             case 1:
-                return TeamsListResponse.teamSummaryListSerializer();
+                return DataSerializers.teamSummaryListSerializer();
             case 2:
                 return TelemetryEvent.a();
             case 3:

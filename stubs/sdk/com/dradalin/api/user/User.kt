@@ -14,6 +14,16 @@ data class User(
 ) {
   /** The identifier a biometric credential is enrolled under: the user's email address. */
   fun getBiometricCredentialIdentifierHint(): String? = emailAddress
+
+  /** The SDK user's lazy initializers that PreviewProvider kinds 10-15 name: not in this build, fail if reached. */
+  companion object {
+    @JvmStatic fun a(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+    @JvmStatic fun b(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+    @JvmStatic fun c(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+    @JvmStatic fun d(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+    @JvmStatic fun e(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+    @JvmStatic fun f(): Any? = throw UnsupportedOperationException("user initializer: not in this build")
+  }
 }
 
 /** Deletes the account from the store and ends its session. */

@@ -17,4 +17,13 @@ public final class UserProfileAccountSwitcherKt {
     public static Object j(unnamed.ActionInvoker first, unnamed.ColorScheme modifier, unnamed.ActionInvoker second, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("account switcher: not in this build");
     }
+
+    /** PreviewProvider kinds 21 and 22: the switcher's value factories. */
+    public static Object f() {
+        throw new UnsupportedOperationException("account switcher: not in this build");
+    }
+
+    public static Object c() {
+        throw new UnsupportedOperationException("account switcher: not in this build");
+    }
 }

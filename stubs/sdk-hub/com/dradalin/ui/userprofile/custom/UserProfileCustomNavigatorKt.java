@@ -1,0 +1,11 @@
+package com.dradalin.ui.userprofile.custom;
+
+/** Stand-in: the custom profile navigator's value factory that PreviewProvider kind 28 names (SDK job 32); fails if reached. */
+public final class UserProfileCustomNavigatorKt {
+    private UserProfileCustomNavigatorKt() {
+    }
+
+    public static Object a() {
+        throw new UnsupportedOperationException("UserProfileCustomNavigatorKt.a: not in this build");
+    }
+}
