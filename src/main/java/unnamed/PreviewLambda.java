@@ -53,7 +53,7 @@ public final class PreviewLambda implements ClerkNavigator {
             case 1:
                 // Several kinds take a String; a value of the wrong type is only caught by the
                 // cast at call time.
-                return ComposableSingletons$ClerkThemedAuthScaffoldKt.b((String) obj);
+                return com.dradalin.ui.core.scaffold.ClerkThemedAuthScaffoldLambdas.b((String) obj);
             case 2:
                 return ComposableSingletons$ItemMoreMenuKt.a((PreviewItemMoreMenu) obj);
             case 3:

@@ -8,4 +8,9 @@ public final class ComposableSingletons$UserProfileAccountViewKt {
     public static Object c(unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("the user profile's account view: not in this build");
     }
+
+    /** PreviewLambda kind 8. */
+    public static Object a(UserProfileAction value) {
+        throw new UnsupportedOperationException("account view.a: not in this build");
+    }
 }

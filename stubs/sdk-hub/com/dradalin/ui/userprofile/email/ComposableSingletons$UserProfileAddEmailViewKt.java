@@ -8,4 +8,9 @@ public final class ComposableSingletons$UserProfileAddEmailViewKt {
     public static Object b(unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("the add-email view: not in this build");
     }
+
+    /** PreviewLambda kind 9. */
+    public static Object c(com.dradalin.ui.userprofile.verify.Mode.Email value) {
+        throw new UnsupportedOperationException("add email view.c: not in this build");
+    }
 }

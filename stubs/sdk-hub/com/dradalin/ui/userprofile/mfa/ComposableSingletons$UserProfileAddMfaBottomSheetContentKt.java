@@ -28,4 +28,19 @@ public final class ComposableSingletons$UserProfileAddMfaBottomSheetContentKt {
     public static Object c(unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("the add-MFA bottom sheet's previews: not in this build");
     }
+
+    /** PreviewLambda kinds 10-12. */
+    public static Object f(ViewType value) {
+        throw new UnsupportedOperationException("add MFA sheet.f: not in this build");
+    }
+
+    /**  */
+    public static Object h(ViewType value) {
+        throw new UnsupportedOperationException("add MFA sheet.h: not in this build");
+    }
+
+    /**  */
+    public static Object d(ViewType value) {
+        throw new UnsupportedOperationException("add MFA sheet.d: not in this build");
+    }
 }

@@ -1,0 +1,5 @@
+package com.dradalin.ui.userprofile.account;
+
+/** Stand-in: a user profile action, which PreviewLambda kind 8 passes on (SDK job 32). */
+public class UserProfileAction {
+}
