@@ -111,7 +111,7 @@ public final class PreviewLambda implements ClerkNavigator {
             case 26:
                 return ComposableSingletons$UserProfileExternalAccountSectionKt.c((String) obj);
             case 27:
-                return ComposableSingletons$UserProfileMfaAddSmsViewKt.h((PhoneNumber) obj);
+                return com.dradalin.ui.userprofile.mfa.UserProfileMfaAddSmsViewLambdas.h((PhoneNumber) obj);
             case 28:
                 return ComposableSingletons$UserProfileNewPasswordViewKt.b((String) obj);
             // Any kind other than 0 to 28 ends up here.
