@@ -59,3 +59,10 @@ class SaverScope(@JvmField val validator: SaveValidator?)
 fun interface SaveValidator {
     fun canBeSaved(value: Any): Boolean
 }
+
+/** A row scope as the team screens' lowered row content casts it (o43): ScreenLambda kind 1's bar actions. */
+class ActionRowScope(scope: androidx.compose.foundation.layout.RowScope) : o43, androidx.compose.foundation.layout.RowScope by scope {
+    companion object {
+        @JvmStatic fun of(scope: Any?): Any? = if (scope is o43 || scope !is androidx.compose.foundation.layout.RowScope) scope else ActionRowScope(scope)
+    }
+}

@@ -40,7 +40,9 @@ final class TopBarKt {
     }
 
     static void topBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, WindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int defaults) {
-        ProfileDialogs.topAppBar((Function2) BridgedBlock.of(title), modifier, (Function2) BridgedBlock.of(navigationIcon), (Function3) BridgedBlock.of(actions), expandedHeight, windowInsets, colors, null, composer, changed, defaults | (1 << 7));
+        // The actions' row scope reaches the lowered actions as the o43 they cast it to.
+        Function3 rowActions = actions == null ? null : (Function3) (scope, c, flags) -> ((Function3) BridgedBlock.of(actions)).invoke(ActionRowScope.of(scope), c, flags);
+        ProfileDialogs.topAppBar((Function2) BridgedBlock.of(title), modifier, (Function2) BridgedBlock.of(navigationIcon), rowActions, expandedHeight, windowInsets, colors, null, composer, changed, defaults | (1 << 7));
     }
 }
 
