@@ -109,6 +109,11 @@ final class BoxLayouts {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    /** ScreenContentLambda's name. */
+    static LayoutPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
@@ -265,4 +270,7 @@ final class TopBarDefaults {
     static androidx.compose.material3.TopAppBarColors colors(long containerColor, long titleColor, long navigationIconColor, long actionIconColor, Composer composer, int changed) {
         return ClerkUiComposables.topBarColors(containerColor, titleColor, navigationIconColor, actionIconColor, composer, 0);
     }
+
+    /** TopAppBarDefaults as ScreenLambda kind 1 reads it before building the bar's colors. */
+    static final BarDefaults defaults = BarDefaults.INSTANCE;
 }

@@ -10,17 +10,6 @@ import kotlin.jvm.functions.Function1;
 // RecordingControls' (the comms composer's) library names, with only the members it calls; the
 // composables are ChatComponents' and TeamScreenWidgets' source-form ones.
 
-/** material3 Button, and Modifier.background (color, shape). */
-final class ButtonKt {
-    static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        TeamScreenWidgets.filledButton(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (defaults & 4) != 0 || enabled, null, content, composer, 0);
-    }
-
-    static ColorScheme background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return ChatComponents.background(modifier, color, shape);
-    }
-}
-
 /** material3 DropdownMenu; its lowered content gets the menu's column scope. */
 final class ButtonSwitch {
     static void dropdown(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor,

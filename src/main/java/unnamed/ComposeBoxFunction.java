@@ -52,4 +52,21 @@ public final class ComposeBoxFunction {
     public static final Function2 FIELD_LABEL = ChatComponents.messageLabel;
     public static final Function2 SUBMIT_BUTTON = ChatComponents.sendLabel;
     public static final Function2 ALTERNATE_BUTTON = ChatComponents.voiceNoteButtonLabel;
+
+    /** ScreenLambda kind 1's top bar title: the org screen's "Organization" (PreviewContentRenderer kind 26). */
+    public static final kotlin.jvm.functions.Function2 baseModifier = new Shape(-1_640_400_026, false, new PreviewContentRenderer((byte) 26));
+
+    /** ScreenLambda's: the modifier reporting the layout's coordinates to the action. */
+    public static ColorScheme withAction(androidx.compose.ui.Modifier modifier, OneArgLambda action) {
+        return new ColorScheme(UiFunctions.withLayoutCallback(modifier, action));
+    }
+
+    /** ScreenContentLambda's modes 9 and 10: horizontal padding (dp); the first commit does not give the values. */
+    public static final float screenPadding = 16f;
+    public static final float sectionPadding = 24f;
+
+    /** ScreenContentLambda mode 21's restart: an unidentified composable over content; no screen of this build composes that mode. */
+    public static void provideContent(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContentLambda mode 21's composable: not in this build");
+    }
 }

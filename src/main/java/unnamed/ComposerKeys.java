@@ -26,4 +26,7 @@ public final class ComposerKeys {
     public static void apply(androidx.compose.runtime.Composer composer, NodeUpdate update) {
         NodeUpdater.apply(composer, update.block);
     }
+
+    /** The companion as ScreenLambda names it. */
+    public static final Object COMPANION = ComposerTokens.class;
 }

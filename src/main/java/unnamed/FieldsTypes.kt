@@ -27,7 +27,7 @@ class ContentPadding(val padding: PaddingValues) : PaddingValues by padding {
 }
 
 /** The empty Modifier (the companion). */
-class EmptyModifier : UiModifier(Modifier)
+class EmptyModifier : UiModifier(Modifier) { companion object { @JvmField val INSTANCE = EmptyModifier() } }
 
 /** PaddingValues as the lowered code builds them. */
 class PaddingSpec(val padding: PaddingValues) : PaddingValues by padding {
@@ -96,6 +96,9 @@ object PaddingKt {
     @JvmField val DEFAULT_INSET = 0f
     @JvmStatic fun withInset(modifier: Modifier, inset: Float): Modifier = modifier.padding(inset.dp)
     @JvmStatic fun padding(modifier: ColorScheme, all: Float): ColorScheme = ColorScheme(modifier.padding(all.dp))
+
+    /** ScreenContentLambda's: padding(all). */
+    @JvmStatic fun withPadding(modifier: Modifier, all: Float): ColorScheme = ColorScheme(modifier.padding(all.dp))
 }
 
 /**

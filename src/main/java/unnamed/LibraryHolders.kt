@@ -32,6 +32,10 @@ object ThemeColors {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
     // The comms composer's panel: the full width.
     @JvmField val DEFAULT: Modifier = Modifier.fillMaxWidth()
+
+    /** ScreenContentLambda's: padding(horizontal, vertical); a set bit in [mask] leaves that side 0 (1 horizontal, 2 vertical). */
+    @JvmStatic fun padded(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ColorScheme =
+        ColorScheme(modifier.padding(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp, vertical = (if (mask and 2 != 0) 0f else vertical).dp))
 }
 
 /** Alignments. */
@@ -58,6 +62,10 @@ object MemoryTheme {
     @JvmField val COLUMN_ALIGN: Alignment.Horizontal = Alignment.Start
     @JvmField val ROW_ALIGN = Box3(Alignment.CenterVertically)
     @JvmField val ACTION_ALIGN = Box3(Alignment.CenterVertically)
+
+    // ScreenContentLambda's: a box's content alignment and its horizontal alignment in a column.
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val horizontalCenter = HorizontalAlignment(Alignment.CenterHorizontally)
 }
 
 /** Color constants. */

@@ -5,7 +5,7 @@ import com.dradalin.ui.organizationprofile.ComposableSingletons$OrganizationProf
 import com.dradalin.ui.organizationprofile.form.ComposableSingletons$OrganizationProfileFormViewKt;
 import com.dradalin.ui.organizationprofile.members.ComposableSingletons$OrganizationMembersViewKt;
 import com.dradalin.ui.organizationswitcher.ComposableSingletons$OrganizationSwitcherPreviewsKt;
-import com.dradalin.ui.sessiontask.organization.ComposableSingletons$SessionTaskOrganizationScaffoldKt;
+import com.dradalin.ui.sessiontask.organization.SessionTaskOrganizationScaffoldLambdas;
 import com.dradalin.ui.signin.alternativemethods.ComposableSingletons$SignInFactorAlternativeMethodsViewKt;
 import com.dradalin.ui.signin.clienttrust.ComposableSingletons$SignInClientTrustViewKt;
 import com.dradalin.ui.signin.code.ComposableSingletons$SignInFactorCodeViewKt;
@@ -280,7 +280,7 @@ public final class PreviewComposeLambda implements w61 {
                 return unit;
             }
             case 24:
-                return ComposableSingletons$SessionTaskOrganizationScaffoldKt.a((ga0) first, (Integer) second);
+                return SessionTaskOrganizationScaffoldLambdas.a((ga0) first, (Integer) second);
             case 25:
                 return ComposableSingletons$SignInClientTrustViewKt.a((ga0) first, (Integer) second);
             case 26:
