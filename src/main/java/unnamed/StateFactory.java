@@ -23,4 +23,9 @@ public final class StateFactory {
     public static StateValue derivedState(kotlin.jvm.functions.Function0 calculation) {
         return new StateValueOf(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** mutableStateOf(initial) under its library name (the organization list's create flow). */
+    public static MutableState mutableStateOf(Object initial) {
+        return new ValueState(initial);
+    }
 }

@@ -72,3 +72,45 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
     TextButton(onClick = onBack) { Text("Back") }
   }
 }
+
+// The first commit's organization list lambdas (OrganizationListContentRenderer, ...RefreshAction,
+// ...ResultCallback, ...ScreenRenderer, ...SelectionHandler) call the SDK's own list screen under
+// these names; that screen is absent and no screen here constructs them, so all but the create
+// flow's start fail if reached (the list above is what runs).
+private fun notInThisBuild(): Nothing =
+  throw UnsupportedOperationException("the SDK's organization list screen: not in this build")
+
+@JvmName("renderChromeContent")
+internal fun renderChromeContent(chrome: OrganizationListChrome, composer: androidx.compose.runtime.Composer, changed: Int): Any = notInThisBuild()
+
+@JvmName("renderChromeBody")
+internal fun renderChromeBody(chrome: OrganizationListChrome, composer: androidx.compose.runtime.Composer, changed: Int): Any = notInThisBuild()
+
+@JvmName("refreshOrganizations")
+internal fun refreshOrganizations(viewModel: OrganizationAccountListViewModel, chrome: OrganizationListChrome): Any = notInThisBuild()
+
+@JvmName("handleAccountListState")
+internal fun handleAccountListState(chrome: OrganizationListChrome, state: OrganizationAccountListState): Any = notInThisBuild()
+
+@JvmName("OrganizationListScreen\$lambda\$5\$refreshError")
+internal fun organizationListScreenRefreshError(chrome: OrganizationListChrome, session: com.dradalin.api.session.Session): Any = notInThisBuild()
+
+/** Opens the create flow with [defaults] (OrganizationListResultCallback's other kind). */
+@JvmName("OrganizationListScreen\$lambda\$5\$startCreating")
+internal fun organizationListScreenStartCreating(state: OrganizationListCreateFlowState, defaults: com.dradalin.api.organizations.OrganizationCreationDefaults?): Any {
+  state.openCreate(defaults)
+  return Unit
+}
+
+@JvmName("handleActivatedSession")
+internal fun handleActivatedSession(chrome: OrganizationListChrome, organizationId: String, session: com.dradalin.api.session.Session): Any = notInThisBuild()
+
+@JvmName("selectOrganization")
+internal fun selectOrganization(viewModel: OrganizationAccountListViewModel, chrome: OrganizationListChrome, organizationId: String): Any = notInThisBuild()
+
+@JvmName("OrganizationListScreen\$lambda\$5")
+internal fun organizationListScreenContent(
+  viewModel: OrganizationAccountListViewModel, chrome: OrganizationListChrome, hasRequestedInitialLoad: Boolean,
+  showCreateState: androidx.compose.runtime.State<*>, createDefaultsState: androidx.compose.runtime.State<*>,
+  inviteState: androidx.compose.runtime.State<*>, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int?,
+): Any = notInThisBuild()

@@ -1,7 +1,7 @@
 package com.dradalin.ui.organizationlist;
 
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class OrganizationListContentRenderer implements Function2 {
     // Selects which call invoke forwards to.

@@ -4,7 +4,7 @@ import unnamed.Composer;
 import unnamed.Function3;
 import unnamed.Modifier;
 import unnamed.MutableState;
-import unnamed.State;
+import androidx.compose.runtime.State;
 
 /**
  * hasRequestedInitialLoad is copied as a plain boolean when constructed, while the three State
