@@ -187,6 +187,8 @@ object SemanticsModifiers {
 
 object SizeModifiers {
     @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    /** Modifier.height (the organization account list's footer). */
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
 }
 
 object PaddingModifiers {

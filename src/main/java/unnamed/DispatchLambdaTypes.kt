@@ -141,4 +141,10 @@ abstract class ListScopeImpl : ListScope {
 class ItemKeyLambda(@JvmField val keyFactory: PinFactory, @JvmField val items: List<*>, @JvmField val kind: Byte)
 class ContentTypeLambda(@JvmField val items: List<*>, @JvmField val kind: Byte)
 class ItemContentLambda(@JvmField val items: List<*>, @JvmField val source: List<*>, @JvmField val kind: Byte)
-class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?)
+class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) : unnamed.Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    // The composable singletons hold it as their two- or three-argument lambda: the runtime's
+    // composableLambdaInstance over the bridged block.
+    private val instance by lazy { androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, BridgedBlock.of(block)!!) }
+    override fun invoke(composer: Any?, changed: Any?): Any? = instance.invoke(composer as androidx.compose.runtime.Composer, changed as Int)
+    override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? = instance.invoke(first, composer as androidx.compose.runtime.Composer, changed as Int)
+}

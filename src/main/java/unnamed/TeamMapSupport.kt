@@ -94,7 +94,7 @@ data class SharedFunctions(val kind: Byte) : (Int, LayoutDirection) -> Int {
 /** The empty Modifier. */
 class ModifierCompanion {
     companion object {
-        val INSTANCE: Modifier = Modifier
+        @JvmField val INSTANCE: Modifier = Modifier
     }
 }
 

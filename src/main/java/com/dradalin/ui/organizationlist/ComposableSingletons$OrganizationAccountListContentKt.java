@@ -3,7 +3,7 @@ package com.dradalin.ui.organizationlist;
 import com.dradalin.ui.core.dimens.ClerkDimensKt;
 import com.dradalin.ui.core.footer.SecuredByClerkViewKt;
 
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -12,7 +12,7 @@ import unnamed.Function3Lambda;
 import unnamed.ModifierCompanion;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$OrganizationAccountListContentKt {
     public static final ComposableSingletons$OrganizationAccountListContentKt INSTANCE = new ComposableSingletons$OrganizationAccountListContentKt();
