@@ -46,7 +46,10 @@ class StateValueOf(state: State<Any?>) : StateValue, State<Any?> by state
 class MutableStateValueOf(state: MutableState<Any?>) : MutableStateValue, MutableState<Any?> by state
 
 /** The empty Modifier (Modifier's companion). */
-object ModifierRoot : Modifier by Modifier
+object ModifierRoot : Modifier by Modifier {
+    /** The empty Modifier under the input fields' previews' name. */
+    @JvmField val EMPTY: Modifier = Modifier
+}
 
 /** Padding values. */
 class Padding(values: PaddingValues) : PaddingValues by values
@@ -192,6 +195,9 @@ object SizeModifiers {
 }
 
 object PaddingModifiers {
+    /** padding(start, top, end, bottom) with the default mask, as a UiModifier (the input fields' previews). */
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        UiModifier(padding(modifier, start, top, end, bottom, defaults))
     @JvmStatic fun padding(modifier: Modifier, padding: Padding): Modifier = modifier.padding(padding)
     /** Modifier.padding(start, top, end, bottom) with the lowered default mask (bit n: that side is 0). */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(

@@ -6,4 +6,13 @@ package unnamed;
  */
 public interface ComposeContextImpl extends ComposeContext {
     boolean shouldExecute(int force, boolean mustCompose);
+
+    /** The input fields' previews' names: shouldExecute, the locals in scope, and closing a node (true) or a replace group. */
+    default boolean shouldRun(int force, boolean mustCompose) {
+        return shouldExecute(force, mustCompose);
+    }
+
+    LocalsMap currentLocals();
+
+    void end(boolean node);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope (the runtime's CompositionLocalMap, sealed in Kotlin, hence Java). */
-public final class LocalValues implements CompositionLocalMap {
+public final class LocalValues implements CompositionLocalMap, LocalsMap {
     public final CompositionLocalMap map;
 
     public LocalValues(CompositionLocalMap map) {

@@ -35,4 +35,9 @@ public final class NodeUpdater {
     public static void setHash(Composer composer, int keyHash, ComposerKey setter) {
         setKeyHash(composer, keyHash, setter);
     }
+
+    /** Updater.reconcile under the input fields' previews' name. */
+    public static void reconcile(Composer composer, Function1 block) {
+        apply(composer, block);
+    }
 }

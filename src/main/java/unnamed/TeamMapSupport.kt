@@ -133,6 +133,8 @@ object ColorAlphas {
 
 object ShapeDefaults {
     @JvmField val rectangle: Shape = RectangleShape
+    /** The input fields' previews' name. */
+    @JvmField val RECTANGLE: OutlineShape = OutlineShape(RectangleShape)
 }
 
 /** The map screen's colors (Compose color values as longs). */

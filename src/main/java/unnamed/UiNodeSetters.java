@@ -16,6 +16,14 @@ public final class UiNodeSetters {
     /** Runs on the node after its setters; Compose 1.9 has nothing to do here. */
     public static final Function1<Object, Unit> onModifierSet = node -> Unit.INSTANCE;
 
+    /** The input fields' previews' names. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SET_LOCALS = setLocals;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
+    public static final Function2 SET_MODIFIER = setModifier;
+    public static final Function1<Object, Unit> DEACTIVATED_NODE_CHECK = onModifierSet;
+
     private UiNodeSetters() {
     }
 }

@@ -10,6 +10,10 @@ import com.dradalin.api.ui.ClerkTheme
 object ClerkMaterialTheme {
   val colors: ColorScheme
     @Composable get() = MaterialTheme.colorScheme
+
+  /** The colours as the lowered input-field previews read them, with the composer in hand. */
+  fun getColors(composer: unnamed.ComposeContextImpl, changed: Int): unnamed.ThemeColorScheme =
+    unnamed.ThemeColorScheme(unnamed.ThemeColorReader.colorScheme(composer).background.value.toLong())
 }
 
 /** Runs [content] with [theme]'s colours over the current ones. */

@@ -77,7 +77,7 @@ public final class ComposableSingletons$ClerkCodeInputFieldKt {
                     BackgroundModifier.background(ModifierRoot.EMPTY, background, rectangle), 0.0F,
                     ClerkDimensKt.getDp12(), 0.0F, 0.0F, 13);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$ClerkCodeInputFieldKt {
             composer.startReusableNode();
             // The first composition creates the node. Later passes reuse the existing node instead
             // of building a new one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -99,7 +99,7 @@ public final class ComposableSingletons$ClerkCodeInputFieldKt {
             // The first pass finds the EMPTY marker and stores a new callback. Later passes get
             // the stored instance back, so the field receives an unchanged callback.
             Object onValueChange = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (onValueChange == empty) {
                 onValueChange = new StringCallbackLambdas((byte) 11);
                 composer.updateRememberedValue(onValueChange);
@@ -119,15 +119,15 @@ public final class ComposableSingletons$ClerkCodeInputFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1092802848$lambda$0$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1092802848$lambda$0$0$1$0() {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     public final TwoArgFunction getLambda$_1092802848$ui() {
