@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.dradalin.ui.core.input.ComposableSingletons$ClerkCodeInputFieldKt;
+import com.dradalin.ui.core.input.ComposableSingletons$ClerkPhoneNumberFieldKt;
 
 /**
- * A merged composable-body lambda class of the SDK, absent from the first commit (stand-in): only
- * kind 17, the code input field's preview body, is named here.
+ * A merged composable-body lambda class of the SDK, absent from the first commit (stand-in): kinds
+ * 17 and 20, the code input and phone number fields' preview bodies, are named here.
  */
 public final class ComposableBodyLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class ComposableBodyLambdas implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changed) {
         if (kind == 17) {
             return ComposableSingletons$ClerkCodeInputFieldKt.boxPreview((ComposeContext) composer, (Integer) changed);
+        }
+        if (kind == 20) {
+            return ComposableSingletons$ClerkPhoneNumberFieldKt.columnPreview((ComposeContext) composer, (Integer) changed);
         }
         throw new UnsupportedOperationException("ComposableBodyLambdas kind " + kind + ": not in this build");
     }

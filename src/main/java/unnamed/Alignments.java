@@ -13,4 +13,6 @@ public final class Alignments {
     /** ClerkUiLambda2's names. */
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
+    /** The input fields' previews' name. */
+    public static final Alignment.Horizontal START = start;
 }

@@ -190,11 +190,15 @@ object SemanticsModifiers {
 
 object SizeModifiers {
     @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    /** Modifier.fillMaxWidth() (the phone field's preview). */
+    @JvmField val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth()
     /** Modifier.height (the organization account list's footer). */
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = FieldDetailParts.height(modifier, height)
 }
 
 object PaddingModifiers {
+    /** padding(all) as a UiModifier (the phone field's preview). */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier(modifier.padding(all.dp))
     /** padding(start, top, end, bottom) with the default mask, as a UiModifier (the input fields' previews). */
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         UiModifier(padding(modifier, start, top, end, bottom, defaults))

@@ -14,5 +14,9 @@ public interface ComposeContextImpl extends ComposeContext {
 
     LocalsMap currentLocals();
 
+    default <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
+
     void end(boolean node);
 }

@@ -28,7 +28,7 @@ open class UiModifier(val modifier: Modifier) : Modifier by modifier {
 class FillModifier(modifier: Modifier) : UiModifier(modifier)
 
 /** A layout's MeasurePolicy. */
-class LayoutPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnPolicy {
+class LayoutPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnPolicy, ColumnMeasurePolicy {
     override fun equals(other: Any?) = other is LayoutPolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }

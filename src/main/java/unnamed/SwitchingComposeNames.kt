@@ -26,6 +26,8 @@ class ThemeHolder(@JvmField val hashKey: PlatformStyle)
 /** material3's LocalTypography (internal there): nothing provides it here, so material3's default typography. */
 object ThemeLocals {
     @JvmField val LocalTheme = staticCompositionLocalOf { ThemeHolder(PlatformStyle(Typography().labelLarge)) }
+    /** The SDK theme's colours as the phone field's preview reads them; nothing provides it here, so material3's light scheme. */
+    @JvmField val COLORS = staticCompositionLocalOf { ThemeColorScheme(androidx.compose.material3.lightColorScheme().background.value.toLong()) }
 }
 
 /** material3's LocalColorScheme as kind 4 reads it (internal there; ThemeColors is the app's name, which holds no colors). */

@@ -17,4 +17,9 @@ public final class ClerkPhoneNumberFieldKt {
     public static Object q(CountryInfo country, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("phone number field: not in this build");
     }
+
+    /** The field itself, lowered (its preview, ComposableSingletons$ClerkPhoneNumberFieldKt, calls it). */
+    public static Object ClerkPhoneNumberField_vZSUB0E(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String errorText, int imeAction, Object label, boolean enabled, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("phone number field: not in this build");
+    }
 }

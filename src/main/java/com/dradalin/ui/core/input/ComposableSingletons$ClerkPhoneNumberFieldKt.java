@@ -85,14 +85,14 @@ public final class ComposableSingletons$ClerkPhoneNumberFieldKt {
             float spacing = ClerkDimensKt.getDp12();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new ArrangementAlignLambdas((byte) 4)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emit the layout node, then set its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -106,7 +106,7 @@ public final class ComposableSingletons$ClerkPhoneNumberFieldKt {
             // Each remembered block reads the next slot in sequence. The four blocks must keep
             // their order relative to the field calls.
             Object emptyValueChange = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (emptyValueChange == empty) {
                 emptyValueChange = new StringCallbackLambdas((byte) 12);
                 composer.updateRememberedValue(emptyValueChange);
@@ -144,23 +144,23 @@ public final class ComposableSingletons$ClerkPhoneNumberFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_283583670$lambda$0$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_283583670$lambda$0$0$1$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_283583670$lambda$0$0$2$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_283583670$lambda$0$0$3$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     public final TwoArgFunction getLambda$283583670$ui() {
