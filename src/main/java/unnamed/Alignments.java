@@ -15,4 +15,5 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
     /** The input fields' previews' name. */
     public static final Alignment.Horizontal START = start;
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
 }

@@ -134,7 +134,12 @@ class TripleSerializer {
 
 // Kind 16: the pending attachments as a lazy row's items (the key, content type and item lambdas
 // index the list); the row is RecordingControls', not in this build yet.
-interface ListScope
+interface ListScope {
+    companion object {
+        /** LazyListScope.item (the text field's preview list; mask 3: key and content type left out). */
+        @JvmStatic fun item(listScope: ListScope, key: Any?, content: Any?, defaults: Int): Any = LazyLists.item(listScope, key, content)
+    }
+}
 abstract class ListScopeImpl : ListScope {
     abstract fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
 }

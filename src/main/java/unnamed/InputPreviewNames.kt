@@ -27,3 +27,6 @@ object BoxLayout {
 class ThemeColorScheme(@JvmField val background: Long) {
     fun getBackground_0d7_KjU(): Long = background
 }
+
+/** A vertical alignment (the text field's previews' Alignments.TOP). */
+class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment

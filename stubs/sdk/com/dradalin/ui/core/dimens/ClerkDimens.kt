@@ -9,3 +9,4 @@ val dp8 = 8.dp
 val dp12 = 12.dp
 val dp24 = 24.dp
 val dp64 = 64.dp
+val dp20 = 20.dp

@@ -173,7 +173,7 @@ public final class ComposableSingletons$ClerkTextFieldKt {
     }
 
     private static final UnitValue lambda__776279081$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__776279081$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -199,7 +199,7 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__999884897$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -219,11 +219,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__999884897$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1073469475$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -244,11 +244,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1073469475$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1147054053$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -268,11 +268,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda__1147054053$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1037221884$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -293,11 +293,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1037221884$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1110806462$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -317,11 +317,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1110806462$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1184391040$lambda$0(ItemScope itemScope, ComposeContext $composer, int $changed) {
@@ -341,11 +341,11 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1184391040$lambda$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     /**
@@ -360,7 +360,7 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         ListScope.item(listScope, null, _lambda$_1073469475, 3);
         ListScope.item(listScope, null, lambda$1037221884, 3);
         ListScope.item(listScope, null, _lambda$_1147054053, 3);
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1496118540$lambda$0(ComposeContext $composer, int $changed) {
@@ -390,7 +390,7 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0(ComposeContext $composer, int $changed) {
@@ -408,14 +408,14 @@ public final class ComposableSingletons$ClerkTextFieldKt {
             // previews line up.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, false, new CapturedAlignLambdas(top, (byte) 2)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emit the layout node, then set its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -430,7 +430,7 @@ public final class ComposableSingletons$ClerkTextFieldKt {
             // slot, so the blocks must keep the same order as the calls.
             int ic_cross = R.drawable.ic_cross;
             Object onValueChange = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (onValueChange == empty) {
                 onValueChange = new StringCallbackLambdas((byte) 17);
                 composer.updateRememberedValue(onValueChange);
@@ -502,35 +502,35 @@ public final class ComposableSingletons$ClerkTextFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$0$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$1$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$2$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$3$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$4$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$5$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     private static final UnitValue lambda_1989384542$lambda$0$0$6$0(String it) {
-        return UnitValue.INSTANCE;
+        return UnitValue.UNIT;
     }
 
     public final ThreeArgFunction getLambda$_776279081$ui() {
