@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /** Modifier.background(color, shape). */
 object BackgroundModifier {
@@ -30,3 +31,7 @@ class ThemeColorScheme(@JvmField val background: Long) {
 
 /** A vertical alignment (the text field's previews' Alignments.TOP). */
 class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** PaddingValues(start, top, end, bottom) in dp, as the organization list's preview builds them. */
+class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
+    androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

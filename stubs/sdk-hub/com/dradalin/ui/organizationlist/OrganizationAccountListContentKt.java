@@ -28,4 +28,9 @@ public final class OrganizationAccountListContentKt {
     public static Object o(OrganizationAccountListState state, OrganizationAccountListActions actions, unnamed.OrganizationHeader header, unnamed.ga0 composer, int changed) {
         throw new UnsupportedOperationException("organization account list: not in this build");
     }
+
+    /** The list content itself, lowered (the organization list's preview calls it). */
+    public static Object OrganizationAccountListContent(OrganizationAccountListState state, com.dradalin.api.user.User user, String activeOrganizationId, OrganizationAccountListHeader header, boolean showPersonalAccount, boolean showCreate, OrganizationAccountListActions actions, Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean hideFooter, boolean compact, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("organization account list: not in this build");
+    }
 }

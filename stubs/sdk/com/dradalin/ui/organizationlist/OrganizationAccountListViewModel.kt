@@ -37,4 +37,20 @@ data class OrganizationAccountListState(
 ) {
   val pendingInvitationsCount: Int
     get() = pendingInvitations.size
+
+  /**
+   * The form the organization list's lowered preview calls (the SDK's own state, with its default
+   * mask): of its arguments this stand-in keeps the memberships and suggestions with their counts.
+   */
+  @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+  constructor(
+    p0: Boolean, p1: Boolean, p2: Boolean, p3: Boolean, memberships: List<*>?, membershipsTotalCount: Int, p6: List<*>?, p7: Int,
+    suggestions: List<*>?, suggestionsTotalCount: Int, p10: Any?, p11: Boolean, p12: Boolean, p13: Boolean, p14: Any?, p15: Any?,
+    p16: Any?, p17: Any?, defaults: Int, marker: Any?,
+  ) : this(
+    memberships = (memberships ?: emptyList<OrganizationMembership>()) as List<OrganizationMembership>,
+    membershipsTotalCount = membershipsTotalCount,
+    suggestions = (suggestions ?: emptyList<OrganizationSuggestion>()) as List<OrganizationSuggestion>,
+    suggestionsTotalCount = suggestionsTotalCount,
+  )
 }

@@ -8,11 +8,11 @@ import unnamed.CollectionsKt;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Function2Lambda;
 import unnamed.PaddingValues;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$OrganizationListPreviewsKt {
     public static final ComposableSingletons$OrganizationListPreviewsKt INSTANCE = new ComposableSingletons$OrganizationListPreviewsKt();
