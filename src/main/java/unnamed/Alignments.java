@@ -16,4 +16,8 @@ public final class Alignments {
 
     /** ScreenLambda's name: a Box's top-start alignment. */
     public static final BoxAlignment topStart = new BoxAlignment(TOP_START);
+
+    /** The input fields' previews' name. */
+    public static final Alignment.Horizontal START = start;
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
 }

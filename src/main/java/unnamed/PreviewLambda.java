@@ -3,7 +3,7 @@ package unnamed;
 import com.dradalin.api.emailaddress.EmailAddress;
 import com.dradalin.api.network.model.factor.Factor;
 import com.dradalin.api.phonenumber.PhoneNumber;
-import com.dradalin.ui.core.input.ComposableSingletons$ClerkTextFieldKt;
+import com.dradalin.ui.core.input.ClerkTextFieldPreviewLambdas;
 import com.dradalin.ui.core.menu.ComposableSingletons$ItemMoreMenuKt;
 import com.dradalin.ui.core.menu.PreviewItemMoreMenu;
 import com.dradalin.ui.core.scaffold.ComposableSingletons$ClerkThemedAuthScaffoldKt;
@@ -49,7 +49,7 @@ public final class PreviewLambda implements ClerkNavigator {
             case 0:
                 // obj must match the cast of the selected case, or invoke throws
                 // ClassCastException; null passes every cast here.
-                return ComposableSingletons$ClerkTextFieldKt.x((ItemsBuilder) obj);
+                return ClerkTextFieldPreviewLambdas.x((ItemsBuilder) obj);
             case 1:
                 // Several kinds take a String; a value of the wrong type is only caught by the
                 // cast at call time.

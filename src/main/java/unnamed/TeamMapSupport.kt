@@ -94,7 +94,7 @@ data class SharedFunctions(val kind: Byte) : (Int, LayoutDirection) -> Int {
 /** The empty Modifier. */
 class ModifierCompanion {
     companion object {
-        val INSTANCE: Modifier = Modifier
+        @JvmField val INSTANCE: Modifier = Modifier
     }
 }
 
@@ -133,6 +133,8 @@ object ColorAlphas {
 
 object ShapeDefaults {
     @JvmField val rectangle: Shape = RectangleShape
+    /** The input fields' previews' name. */
+    @JvmField val RECTANGLE: OutlineShape = OutlineShape(RectangleShape)
 }
 
 /** The map screen's colors (Compose color values as longs). */
