@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * with its arguments swapped, the locals in scope. UiComposerImpl extends it and mirrors the
  * fields after every group and node call ComposerBridge forwards.
  */
-public abstract class ComposeRuntime extends v71 implements ComposeContext, ComposeContextImpl {
+public abstract class ComposeRuntime extends v71 implements ComposeContext, ComposeContextImpl, RuntimeComposer {
     public long compoundKey;
 
     protected final void mirrorRuntime(Composer real) {

@@ -2,15 +2,16 @@ package com.dradalin.ui.userprofile.mfa;
 
 import com.dradalin.ui.theme.ClerkComposeThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.PreviewLambda;
 import unnamed.RuntimeComposer;
 import unnamed.SingletonComposableLambda;
-import unnamed.Unit;
 
 /**
  * Holds the add-MFA bottom sheet preview lambdas as static singletons. Each is built once when the
@@ -82,7 +83,7 @@ public final class ComposableSingletons$UserProfileAddMfaBottomSheetContentKt {
             // is created and stored. Later recompositions pass the same stored instance, so the
             // content does not see a new callback each time.
             Object object = runtime.rememberedValue();
-            if (object == ComposerEmpty.EMPTY) {
+            if (object == ComposerEmpty.empty) {
                 object = new PreviewLambda((byte)12);
                 runtime.updateRememberedValue(object);
             }
@@ -110,7 +111,7 @@ public final class ComposableSingletons$UserProfileAddMfaBottomSheetContentKt {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(flags, changed)) {
             Object object = runtime.rememberedValue();
-            if (object == ComposerEmpty.EMPTY) {
+            if (object == ComposerEmpty.empty) {
                 object = new PreviewLambda((byte)10);
                 runtime.updateRememberedValue(object);
             }
@@ -173,7 +174,7 @@ public final class ComposableSingletons$UserProfileAddMfaBottomSheetContentKt {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(flags, changed)) {
             Object object = runtime.rememberedValue();
-            if (object == ComposerEmpty.EMPTY) {
+            if (object == ComposerEmpty.empty) {
                 object = new PreviewLambda((byte)11);
                 runtime.updateRememberedValue(object);
             }
@@ -215,4 +216,15 @@ public final class ComposableSingletons$UserProfileAddMfaBottomSheetContentKt {
     public final Function2 getThemedThirdLambda() {
         return themedThirdLambda;
     }
+
+    // The minified names SingletonComposableLambda (kinds 21-26) and PreviewLambda (kinds 10-12) call these by.
+    public static Unit a(unnamed.ga0 composer, int i) { return previewMfaBottomSheetEnabledSms$lambda$1((Composer) composer, i); }
+    public static Unit i(unnamed.ga0 composer, int i) { return previewMfaBottomSheetThemedThird$lambda$3((Composer) composer, i); }
+    public static Unit g(unnamed.ga0 composer, int i) { return previewMfaBottomSheetNoSms$lambda$0((Composer) composer, i); }
+    public static Unit b(unnamed.ga0 composer, int i) { return previewMfaBottomSheetThemedFirst$lambda$4((Composer) composer, i); }
+    public static Unit e(unnamed.ga0 composer, int i) { return previewMfaBottomSheetSmsOnly$lambda$2((Composer) composer, i); }
+    public static Unit c(unnamed.ga0 composer, int i) { return previewMfaBottomSheetThemedSecond$lambda$5((Composer) composer, i); }
+    public static Unit f(ViewType viewType) { return checkNonNullViewTypeFirst$lambda$9(viewType); }
+    public static Unit h(ViewType viewType) { return checkNonNullViewTypeSecond$lambda$12(viewType); }
+    public static Unit d(ViewType viewType) { return checkNonNullViewTypeThird$lambda$15(viewType); }
 }
