@@ -181,6 +181,8 @@ object ButtonSizes {
 
 object Shapes {
     @JvmField val DEFAULT: Shape = RectangleShape
+    /** The SMS MFA view's previews' name. */
+    @JvmField val RECTANGLE: Shape = RectangleShape
 }
 
 object SemanticsModifiers {

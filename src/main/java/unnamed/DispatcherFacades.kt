@@ -171,6 +171,8 @@ object ListFactory {
     /** buildList's builder and its result (the map pins'). */
     @JvmStatic fun newBuilder() = BuiltList()
     @JvmStatic fun build(builder: BuiltList) = builder
+    /** listOf(numbers) as the SMS MFA view's previews hold it. */
+    @JvmStatic fun listOf(numbers: Array<com.dradalin.api.phonenumber.PhoneNumber>) = PhoneNumberList(numbers.asList())
 }
 
 /** ContextCompat under the comms screen's name (ActionDispatcher kind 22). */

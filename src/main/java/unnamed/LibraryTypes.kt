@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 // implements its interface by delegation and is equal to another wrapper of an equal value.
 
 /** A Modifier. */
-open class UiModifier(val modifier: Modifier) : Modifier by modifier {
+open class UiModifier(val modifier: Modifier) : Modifier by modifier, unnamed.Modifier {
     override fun equals(other: Any?) = other is UiModifier && other.modifier == modifier
     override fun hashCode() = modifier.hashCode()
 }

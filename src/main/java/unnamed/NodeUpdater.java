@@ -40,4 +40,11 @@ public final class NodeUpdater {
     public static void reconcile(Composer composer, Function1 block) {
         apply(composer, block);
     }
+
+    /** Updater.init: runs block on the node once, when it is created. */
+    public static void init(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            apply(composer, block);
+        }
+    }
 }

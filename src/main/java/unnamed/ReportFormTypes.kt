@@ -23,6 +23,8 @@ class ComposerTokenRef(@JvmField val block: Function1<Any?, Any?>) : Function1<A
 class UiNode {
     companion object {
         @JvmField val companion = Any()
+        /** The SMS MFA view's previews' name. */
+        @JvmField val COMPANION = Any()
     }
 }
 

@@ -5,20 +5,22 @@ import com.dradalin.ui.core.dimens.ClerkDimensKt;
 import com.dradalin.ui.theme.ClerkComposeThemeKt;
 import com.dradalin.ui.theme.ClerkMaterialTheme;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.Alignments;
 import unnamed.BackgroundModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposedModifiers;
+import unnamed.ModifierMaterializer;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.ListFactory;
 import unnamed.Modifier;
 import unnamed.MutableState;
@@ -37,7 +39,6 @@ import unnamed.SpacingAlignmentLambda;
 import unnamed.StateFactory;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
 
 /**
  * Holds the SMS MFA preview lambdas as static singletons built once per class load. The themed
@@ -115,7 +116,7 @@ public final class ComposableSingletons$UserProfileMfaAddSmsViewKt {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(flags, changed)) {
             Object object = runtime.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.empty;
             if (object == empty) {
                 // The state starts as null, so no phone number is selected when the preview first
                 // shows.
@@ -126,9 +127,9 @@ public final class ComposableSingletons$UserProfileMfaAddSmsViewKt {
             // Unlike the callbacks, this list is not remembered. It is rebuilt every time this
             // body executes.
             PhoneNumberList phoneNumberList = ListFactory.listOf(new PhoneNumber[]{new PhoneNumber("1", "+12025550123", null, false, false, null, null, null,
-                    null, 508, null),
-                    new PhoneNumber("2", "+15246462566", null, false, false, null, null, null, null, 508, null),
-                    new PhoneNumber("3", "+306912345678", null, false, false, null, null, null, null, 508, null)});
+                    null),
+                    new PhoneNumber("2", "+15246462566", null, false, false, null, null, null, null),
+                    new PhoneNumber("3", "+306912345678", null, false, false, null, null, null, null)});
             // The state is read during composition. A write to it through onPhoneNumberSelected
             // therefore causes this body to recompose with the new selection.
             PhoneNumber phoneNumber = previewAddMfaSmsContent$lambda$10$lambda$6(mutableState);
@@ -214,18 +215,18 @@ public final class ComposableSingletons$UserProfileMfaAddSmsViewKt {
             // edge.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(dp12, true, new SpacingAlignmentLambda((byte)4)), Alignments.START, runtime, 0);
             // Column layout node emitted inline
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
+            int hashCode = Long.hashCode(runtime.getCompoundKeyHash());
             // The composition locals and the materialized modifier are captured before the node
             // starts, then handed to the node through the updaters below.
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(runtime, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             // On first composition inserting is true and a new node is created. On later passes
             // the existing node is reused. Either path must be closed by runtime.end(true) further
             // down.
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -241,7 +242,7 @@ public final class ComposableSingletons$UserProfileMfaAddSmsViewKt {
             // Each row gets its own remembered action, read in the same order on every
             // composition.
             Object object = runtime.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.empty;
             if (object == empty) {
                 object = new SmsActionLambda((byte)23);
                 runtime.updateRememberedValue(object);
@@ -284,7 +285,7 @@ public final class ComposableSingletons$UserProfileMfaAddSmsViewKt {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(flags, changed)) {
             Object object = runtime.rememberedValue();
-            if (object == ComposerEmpty.EMPTY) {
+            if (object == ComposerEmpty.empty) {
                 object = new SmsActionLambda((byte)24);
                 runtime.updateRememberedValue(object);
             }

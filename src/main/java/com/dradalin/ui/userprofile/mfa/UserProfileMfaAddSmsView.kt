@@ -44,11 +44,11 @@ internal fun UserProfileMfaAddSmsView(onBack: () -> Unit, model: UserProfileMfaV
     when {
       pending != null -> {
         Text("Enter the code sent to ${pending.phoneNumber}")
-        OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Verification code") }, singleLine = true)
+        OutlinedTextField(value = code, onValueChange = { code = it }, label = fieldLabel("Verification code"), singleLine = true)
         ClerkButton(text = "Verify", onClick = { model.verifyPhoneNumber(code).also { code = "" } }, isLoading = state.isLoading)
       }
       adding -> {
-        OutlinedTextField(value = number, onValueChange = { number = it }, label = { Text("Phone number") }, singleLine = true)
+        OutlinedTextField(value = number, onValueChange = { number = it }, label = fieldLabel("Phone number"), singleLine = true)
         ClerkButton(text = "Send code", onClick = { model.addPhoneNumber(number).also { adding = false; number = "" } }, isLoading = state.isLoading)
         ClerkTextButton(text = "Cancel", onClick = { adding = false })
       }
@@ -126,7 +126,7 @@ internal fun UserProfileMfaAddAuthenticatorAppView(onBack: () -> Unit, model: Us
       totp == null -> ClerkButton(text = "Set up an authenticator app", onClick = { model.startAuthenticatorApp() }, isLoading = state.isLoading)
       else -> {
         Text("Add this key to your authenticator app: ${totp.secret}")
-        OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Code from the app") }, singleLine = true)
+        OutlinedTextField(value = code, onValueChange = { code = it }, label = fieldLabel("Code from the app"), singleLine = true)
         ClerkButton(text = "Verify", onClick = { model.verifyAuthenticatorCode(code).also { code = "" } }, isLoading = state.isLoading)
       }
     }
@@ -134,6 +134,13 @@ internal fun UserProfileMfaAddAuthenticatorAppView(onBack: () -> Unit, model: Us
     ClerkTextButton(text = "Back", onClick = onBack)
   }
 }
+
+/**
+ * A text field's label. It captures [text], so the Compose compiler keeps no composable singleton for
+ * this file: the first commit's ComposableSingletons$UserProfileMfaAddSmsViewKt (its previews) is the
+ * only class of that name.
+ */
+private fun fieldLabel(text: String): @Composable () -> Unit = { Text(text) }
 
 /** The flag and region of a number's calling code, for the few the rows name; else a globe. */
 private fun regionOf(number: String): Pair<String, String> =

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node's constructor under the SMS MFA view's previews' name (ComposeUiNode's). */
+public interface NodeConstructor extends NodeFactory {
+}
