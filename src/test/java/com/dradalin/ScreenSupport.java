@@ -52,10 +52,11 @@ public final class ScreenSupport {
 
     /** Runs the main looper until a text starting with [text] shows (the view models post their results there). */
     public static SemanticsNode await(ComponentActivity activity, String text) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20000;
         while (texts(activity).stream().noneMatch(t -> t.startsWith(text))) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError(text + " in " + texts(activity));
-            idle();
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
         return find(activity, text);
     }

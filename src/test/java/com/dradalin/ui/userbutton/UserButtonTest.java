@@ -48,14 +48,29 @@ public class UserButtonTest {
         type(dialog, "Password", "alpha-pass-1");
         click(dialog, "Continue");
         SignInSupportKt.awaitMain(Clerk.INSTANCE.getUserFlow(), user -> user != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(activity.getWindow().getDecorView(), "AA  Alex Alpha");
         click(activity.getWindow().getDecorView(), "AA  Alex Alpha");
         View profile = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(profile).toString(), texts(profile).containsAll(List.of("Alex Alpha", "alpha@argus.test")));
         click(profile, "Sign out");
         SignInSupportKt.awaitMain(Clerk.INSTANCE.getUserFlow(), user -> user == null);
-        shadowOf(Looper.getMainLooper()).idle();
-        find(activity.getWindow().getDecorView(), "Sign in");
+        await(activity.getWindow().getDecorView(), "Sign in");
+    }
+
+    /** Lets frames run until a node's text starts with [text] (recomposition after a session change needs frames, not one idle pass). */
+    private static void await(View view, String text) {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(32));
+            if (texts(view).stream().anyMatch(t -> t != null && t.startsWith(text))) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        find(view, text);
     }
 
     private static SemanticsNode find(View view, String text) {
