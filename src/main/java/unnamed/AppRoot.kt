@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import com.torsavan.argusairsoft.MainActivity
 import com.torsavan.argusairsoft.data.FieldDetailResponse
 
-/** Where the app can be (JOBS.md "Destinations the screens imply"); a screen not compiled yet shows a placeholder. */
+/** Where the app can be (JOBS.md "Destinations the screens imply"). */
 enum class Destination(val title: String, val icon: ImageVector?) {
     Fields("Fields", Icons.Filled.LocationOn),
     FieldDetail("Field", null),

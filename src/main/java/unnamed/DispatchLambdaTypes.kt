@@ -133,7 +133,7 @@ class TripleSerializer {
 }
 
 // Kind 16: the pending attachments as a lazy row's items (the key, content type and item lambdas
-// index the list); the row is RecordingControls', not in this build yet.
+// index the list); RecordingControls composes the row (as a plain scrolling row; see ChatComponents).
 interface ListScope {
     companion object {
         /** LazyListScope.item (the text field's preview list; mask 3: key and content type left out). */

@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The team hub of the user's team (TeamDetailScreen kind 0, lowered code) and the screens its
- * tiles open by route: tasks (kind 1); the routes whose screens are not in this build show a
- * placeholder. Back from a route returns to the hub.
+ * tiles open by route (map, comms, roster, org, tasks, lists, reports, alerts, invite); an unknown
+ * route shows its name. Back from a route returns to the hub.
  */
 @Composable
 fun TeamHubDestination(padding: PaddingValues) {
