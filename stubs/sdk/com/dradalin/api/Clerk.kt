@@ -7,7 +7,12 @@ import android.content.Context
 import com.dradalin.api.biometriccredential.BiometricCredentials
 import com.dradalin.api.session.Session
 import com.dradalin.api.user.User
+import com.dradalin.api.network.model.error.ClerkErrorResponse
+import com.dradalin.api.network.serialization.ClerkResult
+import com.dradalin.api.organizations.Organizations
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 object Clerk {
   var publishableKey: String? = null
@@ -25,9 +30,23 @@ object Clerk {
   /** The application's name shown on the auth screens; none is set here. */
   val applicationName: String? = null
 
+  private val activeOrganizations = MutableStateFlow<Map<String, String>>(emptyMap())
+
   /** The signed-in user's session, or null when signed out. */
   val session: Session?
-    get() = auth.user.value?.let { Session("sess_" + it.id, it.id) }
+    get() = auth.user.value?.let { Session("sess_" + it.id, it.id, lastActiveOrganizationId = activeOrganizations.value[it.id]) }
+
+  /** Each user's session's active organization id, as it changes. */
+  val activeOrganizationFlow: StateFlow<Map<String, String>>
+    get() = activeOrganizations
+
+  /** Makes [organizationId], one the signed-in user is a member of, the session's active organization. */
+  suspend fun setActive(organizationId: String): ClerkResult<Session, ClerkErrorResponse> {
+    val user = user ?: return ClerkResult.failure("Not signed in.")
+    if (!Organizations.isMember(organizationId, user.id)) return ClerkResult.failure("You are not a member of this organization.")
+    activeOrganizations.update { it + (user.id to organizationId) }
+    return ClerkResult.Success(session!!)
+  }
 
   /** The signed-in user as it changes. */
   val userFlow: StateFlow<User?>

@@ -143,6 +143,22 @@ class SdkAuthJobsTest {
     }
 
     @Test
+    fun organizationListSwitchesAndCreates() {
+        openProfile("alpha", "AA")
+        click("Organizations")
+        waitFor("the membership") { "Switch to Flint Company" in texts() }
+        click("Switch to Flint Company")
+        waitFor("the switch") { "Active" in texts() }
+        assertTrue(Clerk.session!!.lastActiveOrganizationId == "org_flint")
+        click("Create organization")
+        type("Organization name", "Echo Platoon")
+        click("Create")
+        waitFor("the new organization") { "Switch to Echo Platoon" in texts() }
+        val memberships = runBlocking { Clerk.user!!.getOrganizationMemberships(20, 0) } as ClerkResult.Success
+        assertTrue(memberships.value.data.any { it.publicOrganizationData.name == "Echo Platoon" && it.role == "org:admin" })
+    }
+
+    @Test
     fun organizationProfileAcceptsAJoinRequest() {
         openProfile("havoc", "HH")
         click("Organizations")

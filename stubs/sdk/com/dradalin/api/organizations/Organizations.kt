@@ -34,6 +34,9 @@ data class OrganizationSuggestion(val id: String, val publicOrganizationData: Pu
 suspend fun UserOrganizationInvitation.accept(): ClerkResult<UserOrganizationInvitation, ClerkErrorResponse> =
   Organizations.accept(id, "invitation")?.let { ClerkResult.failure(it) } ?: ClerkResult.Success(copy(status = "accepted"))
 
+/** Creates an organization named [name]; the signed-in user becomes its admin member. */
+suspend fun createOrganization(name: String): ClerkResult<PublicOrganizationData, ClerkErrorResponse> = Organizations.create(name)
+
 /** Asks to join the suggested organization. */
 suspend fun OrganizationSuggestion.accept(): ClerkResult<OrganizationSuggestion, ClerkErrorResponse> =
   Organizations.accept(id, "suggestion")?.let { ClerkResult.failure(it) } ?: ClerkResult.Success(copy(status = "accepted"))
@@ -61,7 +64,7 @@ internal data class Dom(
 )
 
 @Serializable
-private data class Store(val organizations: List<Org>, val links: MutableList<Link>, val domains: MutableList<Dom> = mutableListOf())
+private data class Store(val organizations: MutableList<Org>, val links: MutableList<Link>, val domains: MutableList<Dom> = mutableListOf())
 
 internal object Organizations {
   private val store: Store by lazy {
@@ -119,6 +122,22 @@ internal object Organizations {
     val next = change(store.domains[i])
     if (next == null) store.domains.removeAt(i) else store.domains[i] = next
     return null
+  }
+
+  /** Whether [userId] is a member of [organizationId]. */
+  fun isMember(organizationId: String, userId: String): Boolean = synchronized(this) {
+    store.links.any { it.organizationId == organizationId && it.kind == "membership" && it.status == "accepted" && it.userId == userId }
+  }
+
+  /** Creates an organization named [name] with the signed-in user as its admin; else the error. */
+  @Synchronized
+  fun create(name: String): ClerkResult<PublicOrganizationData, ClerkErrorResponse> {
+    val userId = Clerk.user?.id ?: return ClerkResult.failure("Not signed in.")
+    if (name.isBlank()) return ClerkResult.failure("Enter a name.")
+    val org = Org("org_" + java.util.UUID.randomUUID().toString().take(8), name.trim())
+    store.organizations += org
+    store.links += Link("orgmem_" + org.id, "membership", org.id, userId, role = "org:admin")
+    return ClerkResult.Success(PublicOrganizationData(org.id, org.name))
   }
 
   /** Accepts the signed-in user's pending link (an invitation makes them a member); else the error. */

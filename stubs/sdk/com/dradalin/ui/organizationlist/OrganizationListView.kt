@@ -1,5 +1,6 @@
 // A plain stand-in of the sign-in SDK's organization list screen (absent from the first commit):
-// it shows what OrganizationAccountListViewModel reads and drives its load-more and accept steps.
+// it shows what OrganizationAccountListViewModel reads and drives its load-more and accept steps,
+// switches the session's active organization and creates organizations.
 package com.dradalin.ui.organizationlist
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,27 +9,43 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.dradalin.api.Clerk
+import com.dradalin.api.log.ClerkLog
+import com.dradalin.api.network.serialization.ClerkResult
+import com.dradalin.api.network.serialization.getErrorMessage
 import com.dradalin.api.organizations.UserOrganizationInvitation
+import com.dradalin.api.organizations.createOrganization
 import com.dradalin.api.user.User
 import kotlinx.coroutines.launch
 
-/** The user's memberships (each opens its organization), pending invitations and suggestions. */
+/**
+ * The user's memberships (each opens its organization, and can become the session's active one),
+ * pending invitations and suggestions, and the create-organization form.
+ */
 @Composable
 internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, name: String) -> Unit, onBack: () -> Unit) {
   val model = remember { OrganizationAccountListViewModel() }
   val state by model.mutableState.collectAsState()
   val scope = rememberCoroutineScope()
+  val chrome = remember { OrganizationListChrome() }
+  val createFlow = remember { OrganizationListCreateFlowState() }
+  val active by Clerk.activeOrganizationFlow.collectAsState()
+  var newName by remember { mutableStateOf("") }
   LaunchedEffect(user.id) {
     model.loadMoreMemberships(user, model.mutableState.value)
     model.loadMoreInvitations(user, model.mutableState.value)
@@ -43,7 +60,11 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
     Text("Organizations", style = MaterialTheme.typography.headlineSmall)
     state.memberships.forEach { membership ->
       val org = membership.publicOrganizationData
-      TextButton(onClick = { onOpenOrganization(org.id, org.name) }) { Text(org.name) }
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onOpenOrganization(org.id, org.name) }, Modifier.weight(1f)) { Text(org.name) }
+        if (active[user.id] == org.id) Text("Active")
+        else TextButton(onClick = { OrganizationListSelectionHandler(model, chrome).invoke(org.id) }) { Text("Switch to ${org.name}") }
+      }
     }
     if (state.memberships.size < state.membershipsTotalCount) {
       TextButton(onClick = { scope.launch { model.loadMoreMemberships(user, model.mutableState.value) } }) { Text("Load more") }
@@ -68,6 +89,20 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
         else Text("Requested")
       }
     }
+    if (createFlow.showOrganizationCreate) {
+      OutlinedTextField(newName, { newName = it }, label = { Text("Organization name") }, singleLine = true)
+      Row {
+        TextButton(onClick = {
+          scope.launch {
+            when (val result = createOrganization(newName)) {
+              is ClerkResult.Success -> { newName = ""; createFlow.dismissCreate(); reloadMemberships() }
+              is ClerkResult.Failure -> model.mutableState.value = model.mutableState.value.copy(errorMessage = result.getErrorMessage())
+            }
+          }
+        }) { Text("Create") }
+        TextButton(onClick = { createFlow.dismissCreate() }) { Text("Cancel") }
+      }
+    } else TextButton(onClick = { OrganizationListResultCallback(createFlow, 1.toByte()).invoke(null) }) { Text("Create organization") }
     state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     TextButton(onClick = onBack) { Text("Back") }
   }
@@ -82,8 +117,8 @@ fun m(content: kotlin.jvm.functions.Function2<*, *, *>, composer: unnamed.Compos
 
 // The first commit's organization list lambdas (OrganizationListContentRenderer, ...RefreshAction,
 // ...ResultCallback, ...ScreenRenderer, ...SelectionHandler) call the SDK's own list screen under
-// these names; that screen is absent and no screen here constructs them, so all but the create
-// flow's start fail if reached (the list above is what runs).
+// these names; that screen is absent, so all but the create flow's start and the organization
+// switch (which the list above uses) fail if reached.
 private fun notInThisBuild(): Nothing =
   throw UnsupportedOperationException("the SDK's organization list screen: not in this build")
 
@@ -109,11 +144,22 @@ internal fun organizationListScreenStartCreating(state: OrganizationListCreateFl
   return Unit
 }
 
+/** The session came back with [organizationId] active (the list reads it from Clerk). */
 @JvmName("handleActivatedSession")
-internal fun handleActivatedSession(chrome: OrganizationListChrome, organizationId: String, session: com.dradalin.api.session.Session): Any = notInThisBuild()
+internal fun handleActivatedSession(chrome: OrganizationListChrome, organizationId: String, session: com.dradalin.api.session.Session): Any {
+  ClerkLog.i("Session ${session.id}: active organization ${session.lastActiveOrganizationId} (asked $organizationId)")
+  return Unit
+}
 
+/** Makes [organizationId] the session's active organization; a failure shows as the list's error. */
 @JvmName("selectOrganization")
-internal fun selectOrganization(viewModel: OrganizationAccountListViewModel, chrome: OrganizationListChrome, organizationId: String): Any = notInThisBuild()
+internal fun selectOrganization(viewModel: OrganizationAccountListViewModel, chrome: OrganizationListChrome, organizationId: String): Any =
+  viewModel.viewModelScope.launch {
+    when (val result = Clerk.setActive(organizationId)) {
+      is ClerkResult.Success -> OrganizationListSelectionHandler(chrome, organizationId).invoke(result.value)
+      is ClerkResult.Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(errorMessage = result.getErrorMessage())
+    }
+  }
 
 @JvmName("OrganizationListScreen\$lambda\$5")
 internal fun organizationListScreenContent(
