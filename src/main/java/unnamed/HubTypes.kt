@@ -91,20 +91,21 @@ class ModelState(initial: Int) : MemberCounter {
 class VectorIcon(@JvmField val image: ImageVector)
 
 /** A path's fill (SolidColor). */
-class FillColor(color: Long) {
+open class FillColor(color: Long) {
     @JvmField val brush = SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 }
 
 /** Path commands added to a path list by hand. */
-class MoveAbsolute(x: Float, y: Float) { @JvmField val node: PathNode = PathNode.MoveTo(x, y) }
-class RelativeHorizontalOffset(dx: Float) { @JvmField val node: PathNode = PathNode.RelativeHorizontalTo(dx) }
-class RelativeVerticalOffset(dy: Float) { @JvmField val node: PathNode = PathNode.RelativeVerticalTo(dy) }
-class PathClose private constructor() {
+class MoveAbsolute(x: Float, y: Float) : PathStep { override val node: PathNode = PathNode.MoveTo(x, y) }
+class RelativeHorizontalOffset(dx: Float) : PathStep { override val node: PathNode = PathNode.RelativeHorizontalTo(dx) }
+class RelativeVerticalOffset(dy: Float) : PathStep { override val node: PathNode = PathNode.RelativeVerticalTo(dy) }
+class PathClose private constructor() : PathStep {
+    override val node: PathNode = PathNode.Close
     companion object { @JvmField val instance = PathClose() }
 }
 
 /** PathBuilder: the path commands, collected in [nodes]. */
-class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
+open class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     @JvmField val nodes = ArrayList<Any>()
     fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
     fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
@@ -120,27 +121,18 @@ class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
 }
 
 /** ImageVector.Builder(name, width dp, height dp, viewport width, viewport height, tint, blend, autoMirror, mask). */
-class VectorIconBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+open class VectorIconBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
                         @Suppress("UNUSED_PARAMETER") tint: Long, @Suppress("UNUSED_PARAMETER") blend: Int, autoMirror: Boolean,
                         @Suppress("UNUSED_PARAMETER") defaults: Int) {
-    private val builder = ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
+    internal val builder = ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
 
     fun build() = VectorIcon(builder.build())
 
     companion object {
-        /** addPath(path, fill): the path's commands, hand-made ones unwrapped. */
+        /** addPath(path, fill): the path's commands, hand-made ones (PathStep) unwrapped. */
         @JvmStatic
         fun addPath(target: VectorIconBuilder, path: List<*>, fill: FillColor) {
-            val nodes = path.map {
-                when (it) {
-                    is MoveAbsolute -> it.node
-                    is RelativeHorizontalOffset -> it.node
-                    is RelativeVerticalOffset -> it.node
-                    is PathClose -> PathNode.Close
-                    else -> it as PathNode
-                }
-            }
-            target.builder.addPath(nodes, fill = fill.brush)
+            target.builder.addPath(path.map { if (it is PathStep) it.node else it as PathNode }, fill = fill.brush)
         }
     }
 }

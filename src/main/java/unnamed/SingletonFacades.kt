@@ -76,9 +76,7 @@ object b64 {
 }
 
 /** SolidColor(color). */
-class li3(color: Long) {
-    @JvmField val brush = SolidColor(Color(color.toULong()))
-}
+class li3(color: Long) : FillColor(color)
 
 /** A path command added to a path's list by hand. */
 interface PathStep {
@@ -98,35 +96,30 @@ object bq2 {
     @JvmField val c: PathStep = object : PathStep { override val node: PathNode = PathNode.Close }
 }
 
-/** PathBuilder: its commands collected in h. */
-class sf4(@Suppress("UNUSED_PARAMETER") kind: Byte) {
-    @JvmField val h = ArrayList<Any>()
-    fun x(x: Float, y: Float) { h.add(PathNode.MoveTo(x, y)) }
-    fun v(x: Float, y: Float) { h.add(PathNode.LineTo(x, y)) }
-    fun w(dx: Float, dy: Float) { h.add(PathNode.RelativeLineTo(dx, dy)) }
-    fun t(x: Float) { h.add(PathNode.HorizontalTo(x)) }
-    fun u(dx: Float) { h.add(PathNode.RelativeHorizontalTo(dx)) }
-    fun E(y: Float) { h.add(PathNode.VerticalTo(y)) }
-    fun F(dy: Float) { h.add(PathNode.RelativeVerticalTo(dy)) }
-    fun o(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { h.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
-    fun p(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { h.add(PathNode.RelativeCurveTo(x1, y1, x2, y2, x3, y3)) }
-    fun A(x1: Float, y1: Float, x2: Float, y2: Float) { h.add(PathNode.RelativeReflectiveCurveTo(x1, y1, x2, y2)) }
-    fun g() { h.add(PathNode.Close) }
+/** PathBuilder (VectorPathBuilder) under its minified names: its commands collected in h. */
+class sf4(kind: Byte) : VectorPathBuilder(kind) {
+    @JvmField val h = nodes
+    fun x(x: Float, y: Float) = moveTo(x, y)
+    fun v(x: Float, y: Float) = lineTo(x, y)
+    fun w(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun t(x: Float) = horizontalLineTo(x)
+    fun u(dx: Float) = horizontalLineToRelative(dx)
+    fun E(y: Float) = verticalLineTo(y)
+    fun F(dy: Float) = verticalLineToRelative(dy)
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun p(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)
+    fun A(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
+    fun g() = close()
 }
 
 /** ImageVector.Builder(name, width dp, height dp, viewport width, viewport height, tint, blend, autoMirror, mask); the callers leave tint and blend default. */
-class uh1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
-          @Suppress("UNUSED_PARAMETER") tint: Long, @Suppress("UNUSED_PARAMETER") blend: Int, autoMirror: Boolean,
-          @Suppress("UNUSED_PARAMETER") defaults: Int) {
-    private val builder = ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
-
+class uh1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blend: Int, autoMirror: Boolean, defaults: Int) :
+    VectorIconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blend, autoMirror, defaults) {
     fun b() = vh1(builder.build())
 
     companion object {
-        /** addPath(nodes, fill), hand-made commands unwrapped. */
-        @JvmStatic fun a(target: uh1, nodes: ArrayList<*>, fill: li3) {
-            target.builder.addPath(nodes.map { if (it is PathStep) it.node else it as PathNode }, fill = fill.brush)
-        }
+        /** addPath(nodes, fill) (VectorIconBuilder.addPath). */
+        @JvmStatic fun a(target: uh1, nodes: ArrayList<*>, fill: li3) = addPath(target, nodes, fill)
     }
 }
 
