@@ -1,11 +1,9 @@
 package unnamed
 
-import com.torsavan.argusairsoft.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ScreenDriver.click
@@ -23,11 +21,7 @@ class HubAlertsTest {
         StandIn.signIn("alpha")
         runBlocking { StandIn.api.joinTeam("GRANITE7", "Ready for the Saturday op.") }
         StandIn.signIn("havoc")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        val controller = ScreenDriver.openMyTeam()
         waitFor("the hub's alerts tile") { "Alerts" in texts() }
         click("Alerts")
         waitFor("an unread alert") { "Mark all read" in texts() && texts().any { it.startsWith("• ") } }

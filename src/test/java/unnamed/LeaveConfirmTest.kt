@@ -1,13 +1,11 @@
 package unnamed
 
 import com.dradalin.api.Clerk
-import com.torsavan.argusairsoft.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ScreenDriver.click
@@ -25,11 +23,7 @@ class LeaveConfirmTest {
         StandIn.reset()
         runBlocking { StandIn.enlist("alpha") }
         StandIn.signIn("alpha")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        val controller = ScreenDriver.openMyTeam()
         waitFor("the hub") { "Leave unit" in texts() }
         click("Leave unit")
         waitFor("the confirmation") { "Leave this unit?" in texts() }

@@ -19,7 +19,6 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -55,11 +54,7 @@ class NewReportTest {
     }
 
     private fun openForm() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the hub's map tile") { "Map" in texts() }
         click("Map")
         waitFor("the map") { "New report" in texts() }

@@ -12,8 +12,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.torsavan.argusairsoft.MainActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Drives composed screens in every window (dialogs and sheets are windows of their own). */
@@ -26,6 +29,16 @@ object ScreenDriver {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
             })
         }
+    }
+
+    /** Starts the app (MainActivity) and opens the user's team from the Teams tab: the hub's tiles come next. */
+    fun openMyTeam(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pump()
+        click("Teams")
+        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
+        click("[TFG] Task Force Granite")
+        return controller
     }
 
     fun pump() {

@@ -46,11 +46,7 @@ class TeamMapTest {
     }
 
     private fun openMap() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the hub's map tile") { "Map" in texts() }
         click("Map")
     }

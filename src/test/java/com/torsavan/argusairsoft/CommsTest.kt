@@ -1,6 +1,5 @@
 package com.torsavan.argusairsoft
 
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,12 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import unnamed.AttachmentFileCache
 import unnamed.DocumentPicker
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -31,21 +30,13 @@ import java.io.File
 class CommsTest {
     private var controller: ActivityController<MainActivity>? = null
 
-    /** Infinite frame loops (the text field's cursor) park, or the paused looper never idles. */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     @Before
     fun setUp() {
-        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
-            })
-        }
+        ScreenDriver.parkInfiniteFrameLoops()
         StandIn.reset()
         runBlocking { StandIn.enlist("alpha") }
         StandIn.signIn("alpha")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor("my team") { "[TFG] Task Force Granite" in texts().also { if (it.isNotEmpty()) click("Teams") } }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the comms tile") { "Comms" in texts() }
         click("Comms")
         waitFor("the comms route") { "No messages yet." in texts() }

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -131,11 +130,7 @@ class HubRoutesTest {
     }
 
     private fun openHub() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = ScreenDriver.openMyTeam()
         activity = controller!!.get()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
     }
 }

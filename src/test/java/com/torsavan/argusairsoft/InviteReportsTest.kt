@@ -14,12 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -78,11 +78,7 @@ class InviteReportsTest {
     }
 
     private fun openRoute(tile: String) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the hub") { tile in texts() }
         click(tile)
     }

@@ -1,6 +1,5 @@
 package com.torsavan.argusairsoft
 
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,10 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
@@ -31,15 +30,9 @@ import unnamed.TEAM
 class RosterMembersTest {
     private var controller: ActivityController<MainActivity>? = null
 
-    /** Infinite frame loops (a menu popup's position polling) park, or the paused looper never idles. */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
     @Before
     fun setUp() {
-        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
-            })
-        }
+        ScreenDriver.parkInfiniteFrameLoops()
         StandIn.reset()
     }
 
@@ -86,11 +79,7 @@ class RosterMembersTest {
     }
 
     private fun openRoster() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the hub") { "Roster" in texts() }
         click("Roster")
         waitFor("the roster") { "Refresh" in texts() }

@@ -11,11 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -79,11 +79,7 @@ class TeamListsTest {
     }
 
     private fun openList(title: String) {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        pump()
-        click("Teams")
-        waitFor("my team") { "[TFG] Task Force Granite" in texts() }
-        click("[TFG] Task Force Granite")
+        controller = ScreenDriver.openMyTeam()
         waitFor("the hub") { "Lists" in texts() }
         click("Lists")
         waitFor("the lists") { title in texts() }
