@@ -72,11 +72,16 @@ fun AttachmentItem(attachment: TeamMessageAttachment, player: Attachment, onOpen
     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
+/** A view intent for a file in the app's cache: the app's FileProvider hands the viewer a content:// URI, readable for it alone. */
+fun viewFileIntent(context: android.content.Context, file: File, mime: String): android.content.Intent =
+    android.content.Intent(android.content.Intent.ACTION_VIEW)
+        .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file), mime)
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+
 /** Opens a downloaded file in the app the system picks for its type (a view intent). */
 class OpenFile(private val context: android.content.Context) : Function2<File, String, Any?> {
     override fun invoke(file: File, mime: String): Any? {
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
-            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        val intent = viewFileIntent(context, file, mime)
         context.startActivity(android.content.Intent.createChooser(intent, file.name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
     }

@@ -29,6 +29,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import org.osmdroid.api.IGeoPoint
 import com.torsavan.argusairsoft.data.FieldListItem
 import com.torsavan.argusairsoft.data.TeamSummary
 
@@ -106,15 +108,11 @@ fun fieldItems(scope: LazyListScope, fields: List<FieldListItem>, onSelect: (Fie
     }
 }
 
-/** The markers of a map, drawn as a list of pins (the tile map needs the network); a click selects one. */
+/** The markers on an osmdroid map, as the team map pins them, centred on [center] or else on the pins; a tap on a pin selects it. */
 @Composable
-fun markerMap(markers: List<MapMarker>, modifier: Modifier, onSelect: ((MapMarker) -> Unit)?) {
-    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (marker in markers) {
-            val where = "%.4f, %.4f".format(java.util.Locale.ROOT, marker.lat, marker.lng)
-            Text("\u25C9 ${marker.title} ($where)", Modifier.fillMaxWidth().let { m -> if (onSelect != null) m.clickable { onSelect(marker) } else m })
-        }
-    }
+fun markerMap(markers: List<MapMarker>, modifier: Modifier, center: IGeoPoint?, onSelect: ((MapMarker) -> Unit)?) {
+    val centered = androidx.compose.runtime.remember { ValueState(false) }
+    AndroidView(MapPins::create, modifier, update = { map -> MapPins.place(map, markers, centered, center) { onSelect?.invoke(it) } })
 }
 
 /** A team card: name, tag and member count; a click opens the team. */

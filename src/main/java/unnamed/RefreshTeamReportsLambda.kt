@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamReport
 import kotlinx.coroutines.CoroutineScope
 
-// Reloads the team's reports (closed ones included) and whether the caller may manage them.
+// Reloads the team's reports (closed ones only while the list's "Show closed" toggle is on) and whether the caller may manage them.
 class RefreshTeamReportsLambda(
     private val teamId: String,
     private val reports: MutableState<List<TeamReport>>,
@@ -15,7 +16,7 @@ class RefreshTeamReportsLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = ArgusApiClient.shared.listTeamReports(teamId)!!
+            val result = ArgusApiClient.shared.listTeamReports(teamId, (reports as Any as? ReportsState)?.showClosed?.value != false)!!
             reports.value = result.reports
             canManage.value = result.canManage == true
         } catch (e: Exception) {
@@ -23,3 +24,6 @@ class RefreshTeamReportsLambda(
         }
     }
 }
+
+/** The reports list's state, with the "Show closed" toggle it is loaded under, so that a refresh after a change loads the same. */
+class ReportsState(val showClosed: MutableState<Any?>) : MutableState<Any?> by mutableStateOf(emptyList<Any>()), unnamed.MutableState

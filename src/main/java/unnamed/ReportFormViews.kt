@@ -33,7 +33,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.torsavan.argusairsoft.data.TeamMgrs
-import org.osmdroid.views.MapView
 
 // The new-report dialog: it owns the form's states, shows the first commit's form
 // (CasevacReportScreen) and sends it through ReportSubmitAction. Also the form's library parts.
@@ -133,7 +132,7 @@ fun flowRow(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, 
 fun reportMap(pins: List<*>, modifier: Modifier, pin: MapPin?, fit: Boolean, onPinClick: kotlin.Function1<*, *>?, onMapTap: kotlin.Function2<*, *, *>?) {
     val shownKeys = remember { ArrayList<String>() }
     AndroidView(
-        factory = { context -> MapView(context).apply { setMultiTouchControls(true); controller.setZoom(15.0) } },
+        factory = MapPins::create,
         modifier = modifier,
         update = { map -> MarkerLayer(onMapTap as w61?, fit, shownKeys, pins, pin, map.context, onPinClick as ClerkNavigator?).invoke(map) },
     )

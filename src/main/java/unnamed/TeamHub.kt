@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -136,7 +138,12 @@ fun TeamHubDestination(padding: PaddingValues) {
 fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: ValueState, modifier: Modifier) {
     val confirm = remember { ValueState(false) }
     val busy = remember { ValueState(false) }
-    Button({ confirm.value = true }, modifier, enabled = busy.value != true, content = HubLabels.leaveUnit as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    Column(modifier, horizontalAlignment = Alignment.End) {
+        // A refusal (the owner of a unit with members) shows here: the hub draws its error only while no team is loaded.
+        (error.value as String?)?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+        OutlinedButton({ confirm.value = true }, enabled = busy.value != true,
+            colors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(containerColor = androidx.compose.material3.MaterialTheme.colorScheme.surface), content = HubLabels.leaveUnit as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    }
     if (confirm.value == true) {
         AlertDialog(
             onDismissRequest = { confirm.value = false },
@@ -159,11 +166,11 @@ fun LeaveUnit(team: TeamDetail, scope: LaunchScope, detail: ValueState, error: V
  * recruits with Approve/Reject, the members with their roles and each one's menu.
  */
 @Composable
-fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState, withMembers: Boolean = false) = Column(Modifier.fillMaxSize()) {
+fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState, withMembers: Boolean = false) = Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
     val status = remember { ValueState(null) }
     if (withMembers) {
         Row { TeamRosterContent(scope, team?.id ?: "", status, detail).invoke(ChannelState(this), ComposerCore.of(currentComposer), 0) }
-        Box(Modifier.weight(1f)) {
+        Box(Modifier.height(androidx.compose.foundation.layout.IntrinsicSize.Max)) {
             TeamRosterContent(status, detail, scope, team?.id ?: "").invoke(ButtonColors2(PaddingValues(0.dp)), ComposerCore.of(currentComposer), 0)
         }
     }
@@ -177,7 +184,7 @@ fun RosterRoute(team: TeamDetail?, scope: LaunchScope, detail: ValueState, withM
     val isCo = me != null && (team?.ownerId ?: commander?.clerkUserId) == me
     TeamRosterScreen(commander, team, isCo, candidates, hubScope, team?.id ?: "", flattenOrgNodes(team?.orgStructure.orEmpty()),
         states[0], xos, detail, states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9])
-        .invoke(HubModifier(if (withMembers) Modifier.weight(1f) else Modifier), HubComposer.of(currentComposer), 0)
+        .invoke(HubModifier(Modifier.height(androidx.compose.foundation.layout.IntrinsicSize.Max)), HubComposer.of(currentComposer), 0)
     if (team != null) OrgDialogs(team, hubScope, detail, states)
 }
 
@@ -225,7 +232,7 @@ fun AlertsRoute(teamId: String, unread: ModelState) {
     LaunchedEffect(teamId) { if (teamId.isNotEmpty()) refreshTeamNotifications(teamId, alerts, error); loaded.value = true }
     val count = alerts.value.count { it.isUnread }
     LaunchedEffect(count, loaded.value) { if (loaded.value) unread.value = count }
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Button({ scope.launch { markNotificationsRead(teamId, alerts, scope, error) } }, enabled = alerts.value.any { it.isUnread }) { Text("Mark all read") }
         error.value?.let { Text(it) }
         if (alerts.value.isEmpty()) Text("No alerts.")
@@ -262,7 +269,7 @@ fun inviteJoinText(team: TeamDetail): String =
 fun ReportsRoute(scope: LaunchScope, teamId: String) {
     val message = remember { ValueState(null) }
     val showClosed = remember { ValueState(false) }
-    val reports = remember { ValueState(emptyList<Any>()) }
+    val reports = remember { ReportsState(showClosed) }
     val canManage = remember { ValueState(false) }
     LaunchedEffect(teamId, showClosed.value) {
         if (teamId.isEmpty()) return@LaunchedEffect
@@ -271,6 +278,7 @@ fun ReportsRoute(scope: LaunchScope, teamId: String) {
             reports.value = result?.reports.orEmpty()
             canManage.value = result?.canManage == true
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             message.value = e.message
         }
     }
@@ -319,8 +327,7 @@ fun ListsRoute(teamId: String) {
     }
     val openPdf: (java.io.File, String) -> Any? = { file, mime ->
         try {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), mime)
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(viewFileIntent(context, file, mime))
         } catch (e: android.content.ActivityNotFoundException) {
             error.value = "No app here opens PDFs."
         }
@@ -414,11 +421,13 @@ fun CommsRoute(teamId: String) {
     androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop() } }
     val isRecording = recording.value == true
     LaunchedEffect(isRecording) { elapsed.value = 0; while (isRecording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.padding(16.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         @Suppress("UNCHECKED_CAST")
         val list = messages.value as List<com.torsavan.argusairsoft.data.TeamMessage>
-        if (list.isEmpty()) Text("No messages yet.")
-        for (message in list) androidx.compose.runtime.key(message.id) { ComposableWrapper(17.toByte(), 0, message, player).invoke(composer, 0) }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (list.isEmpty()) Text("No messages yet.")
+            for (message in list) androidx.compose.runtime.key(message.id) { ComposableWrapper(17.toByte(), 0, message, player).invoke(composer, 0) }
+        }
         error.value?.let { Text(it.toString(), color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
         fun pick(mime: String, kind: String) = ClickCallback(null) {
             DocumentPicker.pick(mime)?.let { f -> pending.add(PendingAttachment(f, f.name, java.net.URLConnection.guessContentTypeFromName(f.name) ?: mime, kind, null, 1)) }
@@ -468,13 +477,22 @@ fun TaskForm(team: TeamDetail, scope: LaunchScope, detail: ValueState, assignmen
 /**
  * The map's location-sharing control (job 23): starts LocationSharing for this team (the
  * foreground TeamLocationService posts the position every 8 s) or stops it, and shows its status.
+ * Without the location permission it asks first (with the sharing notification's on API 33+), and
+ * starts once the precise location is granted.
  */
 @Composable
 fun LocationShareControl(teamId: String, modifier: Modifier) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val sharing = LocationSharing.isSharingWith(teamId)
+    val fine = android.Manifest.permission.ACCESS_FINE_LOCATION
+    val permissions = listOfNotNull(fine, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+        android.Manifest.permission.POST_NOTIFICATIONS.takeIf { android.os.Build.VERSION.SDK_INT >= 33 }).toTypedArray()
+    val ask = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted[fine] == true) LocationSharing.startSharing(context, teamId) else LocationSharing.setStatus("Location permission required")
+    }
+    val allowed = { permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED } }
     Column(modifier.padding(16.dp)) {
-        Button({ if (sharing) LocationSharing.stopSharing(context) else LocationSharing.startSharing(context, teamId) }) {
+        Button({ if (sharing) LocationSharing.stopSharing(context) else if (allowed()) LocationSharing.startSharing(context, teamId) else ask.launch(permissions) }) {
             Text(if (sharing) "Stop sharing" else "Share my location")
         }
         (LocationSharing.statusText.value as String?)?.let { Text(it) }

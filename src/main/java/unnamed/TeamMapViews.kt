@@ -43,6 +43,7 @@ import com.torsavan.argusairsoft.data.TeamMemberLocation
 import com.torsavan.argusairsoft.data.TeamMgrs
 import com.torsavan.argusairsoft.data.TeamReport
 import kotlinx.coroutines.CoroutineScope
+import org.osmdroid.api.IGeoPoint
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -94,7 +95,7 @@ fun rememberSheetState(): SheetState = rememberModalBottomSheetState()
 fun mapTopBar(topBar: Any) {
     val bar = topBar as CapturingLambda
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { bar.onBack.invoke() }) { Text("Back") }
+        TextButton(onClick = { bar.onBack.invoke() }) { Text("Back", color = Color.White) }
         Text("Team map", Modifier.weight(1f), color = Color.White)
         Button(onClick = { bar.reportDialogState.value = true }) { Text("New report") }
     }
@@ -109,7 +110,7 @@ fun mapContent(padding: PaddingValues, screen: Any) {
     val markers = content.markers as List<MapMarker>
     Box(Modifier.padding(padding).fillMaxSize()) {
         AndroidView(
-            factory = { context -> MapView(context).apply { setMultiTouchControls(true); controller.setZoom(15.0) } },
+            factory = MapPins::create,
             modifier = Modifier.fillMaxSize(),
             update = { map -> MapPins.show(map, markers, content) },
         )
@@ -124,11 +125,22 @@ fun mapContent(padding: PaddingValues, screen: Any) {
     }
 }
 
-/** The pins on the osmdroid map: one Marker per MapMarker (id, title, colored dot), tapped to open its sheet. */
+/** The pins on an osmdroid map (the team map's and the fields' maps): one Marker per MapMarker (id, title, colored dot). */
 object MapPins {
+    /** A map without tiles' network needs: a blank grid until tiles load, the pins drawn on it. */
+    fun create(context: android.content.Context) = MapView(context).apply { setMultiTouchControls(true); controller.setZoom(15.0) }
+
+    /** The team map's pins: a tap opens the member's or the report's sheet. */
     @Suppress("UNCHECKED_CAST")
     fun show(map: MapView, markers: List<MapMarker>, screen: Any) {
         val content = screen as MapContent
+        place(map, markers, content.centeredState, null) { pin ->
+            MapSelection.select(pin, content.members as List<TeamMemberLocation>, content.reportsState.value as List<TeamReport>, content.selectedMemberState, content.selectedReportState)
+        }
+    }
+
+    /** Draws [markers], a tap hands the pin to [onTap]; the first time ([centered] false) centres on [center], else on the pins. */
+    fun place(map: MapView, markers: List<MapMarker>, centered: androidx.compose.runtime.MutableState<Any?>, center: IGeoPoint?, onTap: (MapMarker) -> Unit) {
         map.overlays.removeAll { it is Marker }
         for (pin in markers) {
             val marker = Marker(map)
@@ -140,14 +152,16 @@ object MapPins {
             marker.icon = ShapeDrawable(OvalShape()).apply { intrinsicWidth = 36; intrinsicHeight = 36; paint.color = pin.type.color }
             marker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_CENTER)
             marker.setOnMarkerClickListener { m, _ ->
-                MapSelection.select(m.relatedObject as MapMarker, content.members as List<TeamMemberLocation>, content.reportsState.value as List<TeamReport>, content.selectedMemberState, content.selectedReportState)
+                onTap(m.relatedObject as MapMarker)
                 true
             }
             map.overlays.add(marker)
         }
-        if (markers.isNotEmpty() && content.centeredState.value != true) {
-            content.centeredState.value = true
-            if (markers.size == 1) {
+        if ((center != null || markers.isNotEmpty()) && centered.value != true) {
+            centered.value = true
+            if (center != null) {
+                map.controller.setCenter(center)
+            } else if (markers.size == 1) {
                 map.controller.setCenter(GeoPoint(markers[0].lat, markers[0].lng))
             } else {
                 map.controller.setCenter(BoundingBox.fromGeoPoints(markers.map { GeoPoint(it.lat, it.lng) }).centerWithDateLine)

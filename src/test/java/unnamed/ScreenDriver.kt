@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.torsavan.argusairsoft.MainActivity
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +77,37 @@ object ScreenDriver {
         val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         pump()
+    }
+
+    private fun maps(view: View): List<MapView> =
+        if (view is MapView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
+
+    /** The pins on the osmdroid maps in every window. */
+    fun markers(): List<Marker> = windows().flatMap { maps(it) }.flatMap { it.overlays.filterIsInstance<Marker>() }
+
+    /** Taps [marker] as osmdroid does on a touch that hits it: its click listener with its map. */
+    fun tap(marker: Marker) {
+        val map = windows().flatMap { maps(it) }.first { marker in it.overlays }
+        val field = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
+        (field.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, map)
+        pump()
+    }
+
+    private fun labelled(label: String) = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+
+    /** Whether a node showing [label] is inside the window, not clipped away (after the layout pass a device's frame runs). */
+    fun onScreen(label: String): Boolean {
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+        return labelled(label).any { it.boundsInWindow.height > 0f }
+    }
+
+    /** Scrolls the nearest scrolling container of [label] to it; whether it is then on screen. */
+    fun scrollTo(label: String): Boolean {
+        val node = labelled(label).first()
+        val scroller = generateSequence(node.parent) { it.parent }.first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInRoot.y - scroller.positionInRoot.y)
+        pump()
+        return onScreen(label)
     }
 
     /** Types into the text field labelled [label]. */

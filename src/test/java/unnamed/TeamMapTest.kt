@@ -1,8 +1,6 @@
 package unnamed
 
 import android.graphics.drawable.ShapeDrawable
-import android.view.View
-import android.view.ViewGroup
 import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -19,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ScreenDriver.click
+import unnamed.ScreenDriver.markers
 import unnamed.ScreenDriver.pump
+import unnamed.ScreenDriver.tap
 import unnamed.ScreenDriver.texts
 import unnamed.ScreenDriver.waitFor
 
@@ -49,17 +49,6 @@ class TeamMapTest {
         controller = ScreenDriver.openMyTeam()
         waitFor("the hub's map tile") { "Map" in texts() }
         click("Map")
-    }
-
-    private fun find(view: View): MapView? =
-        view as? MapView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
-    private fun markers(): List<Marker> = find(controller.get().window.decorView)?.overlays?.filterIsInstance<Marker>().orEmpty()
-
-    private fun tap(marker: Marker) {
-        val field = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
-        (field.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, find(controller.get().window.decorView))
-        pump()
     }
 
     /** Pins drawn by MapPins carry their id and their type's color, which is the legend's. */
@@ -116,12 +105,29 @@ class TeamMapTest {
     }
 
     @Test
-    fun shareMyLocationStartsAndStopsTheTeamsLocationService() {
+    fun shareMyLocationAsksForThePermissionThenStartsAndStopsTheTeamsLocationService() {
         openMap()
         waitFor("the share control") { "Share my location" in texts() }
-        click("Share my location")
+        val activity = org.robolectric.Shadows.shadowOf(controller.get())
+        val app = org.robolectric.Shadows.shadowOf(controller.get().application)
+        // The system's permission screen answers the request the app started, as Activity expects it back.
+        fun answer(result: Int) {
+            click("Share my location")
+            val request = activity.nextStartedActivityForResult
+            val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            assertTrue(asked.toList().containsAll(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS)))
+            if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) app.grantPermissions(*asked)
+            activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result }))
+            pump()
+        }
+        answer(android.content.pm.PackageManager.PERMISSION_DENIED)
+        waitFor("the refusal's status") { "Location permission required" in texts() && "Share my location" in texts() }
+        assertEquals(null, app.nextStartedService)
+        answer(android.content.pm.PackageManager.PERMISSION_GRANTED)
         waitFor("sharing on") { "Stop sharing" in texts() }
-        val started = org.robolectric.Shadows.shadowOf(controller.get().application).nextStartedService
+        val started = app.nextStartedService
         assertEquals(com.torsavan.argusairsoft.location.TeamLocationService::class.java.name, started.component!!.className)
         assertEquals(TEAM, started.getStringExtra("slug"))
         click("Stop sharing")

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
-import unnamed.AttachmentFileCache
 import unnamed.DocumentPicker
 import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
@@ -59,6 +58,16 @@ class CommsTest {
     }
 
     @Test
+    fun composerStaysOnScreenAndTheThirtiethMessageScrollsIntoView() {
+        runBlocking { repeat(29) { StandIn.api.sendTeamMessage(TEAM, "Report ${it + 1}") } }
+        type("Message", "Report 30")
+        click("Send")
+        waitFor("thirty messages") { "Report 30" in texts() && "Voice note" in texts() }
+        assertTrue("the composer on screen", ScreenDriver.onScreen("Voice note") && ScreenDriver.onScreen("+"))
+        assertTrue("the 30th message reached", ScreenDriver.scrollTo("Report 30") && ScreenDriver.onScreen("Voice note"))
+    }
+
+    @Test
     fun attachmentIsListedAndDownloadsBackEqual() {
         val bytes = "%PDF-1.4 op order".toByteArray() + ByteArray(2048) { it.toByte() }
         val picked = File.createTempFile("op-order", ".pdf").apply { writeBytes(bytes) }
@@ -69,9 +78,14 @@ class CommsTest {
         waitFor("the pending attachment") { "Attached: ${picked.name}" in texts() }
         click("Send")
         waitFor("the attachment listed") { "📎 ${picked.name} (file)" in texts() }
+        android.os.StrictMode.enableDeathOnFileUriExposure()
         click("Open")
-        waitFor("the download") { AttachmentFileCache.fileCache.isNotEmpty() }
-        assertArrayEquals(bytes, AttachmentFileCache.fileCache.values.single().readBytes())
+        var chooser: android.content.Intent? = null
+        waitFor("the viewer's chooser") { chooser = chooser ?: org.robolectric.Shadows.shadowOf(controller!!.get()).nextStartedActivity; chooser != null }
+        @Suppress("DEPRECATION")
+        val uri = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("content", uri.scheme)
+        assertArrayEquals(bytes, controller!!.get().contentResolver.openInputStream(uri)!!.use { it.readBytes() })
     }
 
     @Test

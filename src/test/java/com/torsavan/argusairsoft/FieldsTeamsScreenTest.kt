@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.QrScanner
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -60,7 +61,9 @@ class FieldsTeamsScreenTest {
         toggle(0)
         waitFor("all fields after the filter") { "Ridgeline Tactical" in texts() && "Dune Outpost" in texts() }
         toggle(1)
-        waitFor("the map's pins") { texts().any { it.startsWith("\u25C9 Pine Barrens MilSim") } }
+        waitFor("the map's pins") { ScreenDriver.markers().any { it.title == "Pine Barrens MilSim" } }
+        ScreenDriver.tap(ScreenDriver.markers().first { it.title == "Pine Barrens MilSim" })
+        waitFor("the pinned field's detail") { "Live roster" in texts() && "Pine Barrens MilSim" in texts() }
     }
 
     @Test

@@ -57,6 +57,18 @@ class HubRoutesTest {
     }
 
     @Test
+    fun ownerOfAMannedUnitIsToldToTransferCommandFirst() {
+        runBlocking { StandIn.enlist("alpha") }
+        openHub()
+        waitFor("the hub") { "Leave unit" in texts() }
+        click("Leave unit")
+        waitFor("the confirmation") { "Leave" in texts() }
+        click("Leave")
+        waitFor("the refusal on the hub") { texts().any { "Transfer command before leaving the unit" in it } && "Leave unit" in texts() }
+        assertTrue(runBlocking { StandIn.api.listTeams()?.myTeam } != null)
+    }
+
+    @Test
     fun coSeesCommandStaffAndAddsAPlatoon() {
         runBlocking { StandIn.enlist("alpha") }
         openHub()

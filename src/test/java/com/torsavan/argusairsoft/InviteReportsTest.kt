@@ -73,8 +73,11 @@ class InviteReportsTest {
         click("Ack")
         waitFor("the acknowledgement") { "${report.typeLabel} · ack" in texts() }
         click("Close")
-        waitFor("the closed report") { "${report.typeLabel} · closed" in texts() }
+        waitFor("the closed report hidden") { "No reports yet." in texts() && texts().none { it.startsWith("${report.typeLabel} · ") } }
         assertTrue(runBlocking { StandIn.api.listTeamReports(TEAM, false) }!!.reports.none { it.id == report.id })
+        repeat(3) { click("Show closed") }
+        waitFor("the closed report shown") { "${report.typeLabel} · closed" in texts() }
+        assertTrue("a cancelled load shows nothing", "The coroutine scope left the composition" !in texts() && texts().none { "cancel" in it })
     }
 
     private fun openRoute(tile: String) {

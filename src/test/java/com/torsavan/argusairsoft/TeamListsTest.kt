@@ -23,7 +23,6 @@ import unnamed.ScreenDriver.type
 import unnamed.ScreenDriver.waitFor
 import unnamed.StandIn
 import unnamed.TEAM
-import java.io.File
 
 /** The team's lists (job 17) from the program's start, as the owner, against the ARGUS stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +56,15 @@ class TeamListsTest {
         assertEquals("Rifle, chronographed under 350 fps", saved.body.sections[0].items[0].label)
         assertEquals(listOf("Full-seal eye protection", "Radio on the team channel", "Two litres of water", "Spare BBs"), saved.body.sections[1].items.map { it.label })
 
+        android.os.StrictMode.enableDeathOnFileUriExposure()
         click("Download PDF")
         val activity = shadowOf(controller.get())
         var intent: Intent? = null
         waitFor("the PDF viewer") { intent = intent ?: activity.nextStartedActivity; intent != null }
         assertEquals(Intent.ACTION_VIEW, intent!!.action)
         assertEquals("application/pdf", intent!!.type)
-        val bytes = File(intent!!.data!!.path!!).readBytes()
+        assertEquals("content", intent!!.data!!.scheme)
+        val bytes = controller.get().contentResolver.openInputStream(intent!!.data!!)!!.use { it.readBytes() }
         assertEquals("%PDF", String(bytes, 0, 4))
         val text = PDDocument.load(bytes).use { PDFTextStripper().getText(it) }
         assertTrue(text, "Saturday loadout" in text && "Rifle, chronographed under 350 fps" in text && "Spare BBs" in text)
