@@ -25,7 +25,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.key
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +39,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import com.dradalin.api.Clerk
 import com.torsavan.argusairsoft.MainActivity
 import com.torsavan.argusairsoft.data.FieldDetailResponse
 
@@ -57,6 +59,7 @@ fun AppRoot(activity: MainActivity) {
     MaterialTheme {
         CompositionLocalProvider(Locals.LocalTheme provides Theme(MaterialTheme.colorScheme)) {
             var destination by rememberSaveable { mutableStateOf(Destination.Fields) }
+            val signedIn by Clerk.userFlow.collectAsState()
             var selectedField by rememberSaveable { mutableStateOf("") }
             var selectedTeam by rememberSaveable { mutableStateOf("") }
             Scaffold(
@@ -71,7 +74,8 @@ fun AppRoot(activity: MainActivity) {
                 },
             ) { padding ->
                 when (destination) {
-                    Destination.Profile -> ProfileDestination(padding)
+                    // The page follows the signed-in user: another one (or none) starts it over, its states, handlers and first load.
+                    Destination.Profile -> key(signedIn?.id) { ProfileDestination(padding) }
                     Destination.Fields -> FieldsDestination(padding) { id, _ -> selectedField = id; destination = Destination.FieldDetail }
                     Destination.Teams -> TeamsDestination(padding) { id, _ -> selectedTeam = id; destination = Destination.TeamHub }
                     Destination.TeamHub -> TeamHubDestination(padding)
@@ -90,9 +94,7 @@ private fun ProfileDestination(padding: PaddingValues) {
     val scope = remember(coroutineScope) { TaskScope(coroutineScope) }
     val uriHandler = LocalUriHandler.current
     val navigator = remember(uriHandler) { NavigationHandler(uriHandler) }
-    // Signing out (or deleting the account) starts the page over: its states and first load.
-    var session by remember { mutableIntStateOf(0) }
-    val screen = remember(scope, navigator, session) {
+    val screen = remember(scope, navigator) {
         ProfileScreen(
             scope, navigator, ValueState(true), ValueState(null), ValueState(""), ValueState(""), ValueState(""), ValueState(""),
             ValueState(emptyList<Any>()), ValueState(null), ValueState(false), ValueState(false), ValueState(false), ValueState(""),
@@ -103,7 +105,7 @@ private fun ProfileDestination(padding: PaddingValues) {
             screen.phoneState, screen.locationState, screen.gearItems).invoke()
     }
     screen.invoke(InnerPadding(padding), ComposerBridge.of(currentComposer), 0)
-    ProfileDialogs(screen, scope) { session++ }
+    ProfileDialogs(screen, scope)
 }
 
 /** The fields list (MainScreenLambda mode 0, lowered code): search, live filter, list or map; the first load. */

@@ -31,15 +31,15 @@ import kotlinx.coroutines.launch
 /**
  * The dialogs the profile raises through its flags: sign-out confirmation (onSettingsClick) and
  * account deletion (onSave, with the typed confirmation in onBack). Texts from PreviewComposeLambda.
- * [onSignedOut] runs once the session is gone.
+ * The page starts over once the session is gone (AppRoot keys it on the signed-in user).
  */
 @Composable
-fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope, onSignedOut: () -> Unit) {
+fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope) {
     val signOut = screen.onSettingsClick
     if (signOut.value == true) {
         AlertDialog(
             onDismissRequest = { signOut.value = false },
-            confirmButton = { TextButton({ signOut.value = false; scope.launch { Clerk.auth.signOut(); onSignedOut() } }) { Text("Sign out") } },
+            confirmButton = { TextButton({ signOut.value = false; scope.launch { Clerk.auth.signOut() } }) { Text("Sign out") } },
             dismissButton = { TextButton({ signOut.value = false }) { Text("Cancel") } },
             title = { PreviewText(14) },
             text = { PreviewText(15) },
@@ -59,10 +59,7 @@ fun ProfileDialogs(screen: ProfileScreen, scope: CoroutineScope, onSignedOut: ()
                     scope.launch {
                         DeleteAccountCoroutine(error).run()
                         busy.value = false
-                        if (error.value == null) {
-                            delete.value = false
-                            onSignedOut()
-                        }
+                        if (error.value == null) delete.value = false
                     }
                 }, enabled = typed.value == "DELETE" && !busy.value) { Text("Delete") }
             },

@@ -95,14 +95,18 @@ object ScreenDriver {
 
     private fun labelled(label: String) = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
 
-    /** Whether a node showing [label] is inside the window, not clipped away (after the layout pass a device's frame runs). */
+    /** The layout pass a device's frame runs (a host that does not draw runs none). */
+    private fun layout() = windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+
+    /** Whether a node showing [label] is inside the window, not clipped away. */
     fun onScreen(label: String): Boolean {
-        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+        layout()
         return labelled(label).any { it.boundsInWindow.height > 0f }
     }
 
     /** Scrolls the nearest scrolling container of [label] to it; whether it is then on screen. */
     fun scrollTo(label: String): Boolean {
+        layout()
         val node = labelled(label).first()
         val scroller = generateSequence(node.parent) { it.parent }.first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInRoot.y - scroller.positionInRoot.y)

@@ -3,7 +3,11 @@ package com.torsavan.argusairsoft
 import com.dradalin.api.Clerk
 import com.dradalin.api.magiclink.MagicLinkDeepLinks
 import com.dradalin.api.network.serialization.ClerkResult
+import com.dradalin.api.organizations.createOrganization
+import com.dradalin.api.user.createPhoneNumber
 import com.dradalin.api.user.getOrganizationMemberships
+import com.dradalin.api.user.setReservedForSecondFactor
+import com.dradalin.api.user.verifyPhoneNumber
 import com.dradalin.api.user.totpEnabled
 import java.nio.ByteBuffer
 import javax.crypto.Mac
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -78,6 +83,38 @@ class SdkAuthJobsTest {
     }
 
     @Test
+    fun secondFactorBySmsCodeOrTheAuthenticatorApp() {
+        StandIn.signIn("echo")
+        val number = runBlocking {
+            val user = Clerk.user!!
+            val added = (user.createPhoneNumber("+12025550123") as ClerkResult.Success).value
+            val verified = (user.verifyPhoneNumber(added, Clerk.auth.lastSentCode!!) as ClerkResult.Success).value
+            user.setReservedForSecondFactor(verified, true)
+            Clerk.auth.signOut()
+            verified
+        }
+        try {
+            openSignIn("echo")
+            type("Password", "echo-pass-1")
+            click("Continue")
+            waitFor("the SMS code asked") { "We sent a code by SMS to +12025550123." in texts() && "SMS code" in texts() }
+            type("SMS code", "%06d".format((Clerk.auth.lastSentCode!!.toInt() + 1) % 1_000_000))
+            click("Continue")
+            waitFor("the wrong code refused") { "Incorrect code. Try again." in texts() }
+            click("Use your authenticator app")
+            waitFor("the app's code asked") { "Authenticator app code" in texts() }
+            click("Use an SMS code")
+            waitFor("a new SMS code sent") { "We sent a code by SMS to +12025550123." in texts() }
+            type("SMS code", Clerk.auth.lastSentCode!!)
+            click("Continue")
+            awaitUser("user_echo")
+        } finally {
+            // The other tests sign in as echo by the authenticator app alone.
+            runBlocking { StandIn.signIn("echo"); Clerk.user!!.setReservedForSecondFactor(number, false) }
+        }
+    }
+
+    @Test
     fun forgotPasswordResetsByCode() {
         openSignIn("alpha")
         click("Forgot password?")
@@ -116,10 +153,20 @@ class SdkAuthJobsTest {
         type("Password", "kilo-pass-1")
         click("Continue")
         click("Email me a link")
+        waitFor("the link screen") { "Open email app" in texts() }
+        click("Edit")
+        waitFor("the email and password form") { "Create your account" in texts() }
+        click("Continue")
+        waitFor("the choice of code or link") { "Email me a link" in texts() }
+        click("Email me a link")
+        waitFor("the link screen again") { "Open email app" in texts() }
+        click("Use another method")
+        waitFor("the choice again") { "Email me a code" in texts() && "Open email app" !in texts() }
+        click("Email me a link")
         waitFor("the link sent") { "Open email app" in texts() && Clerk.auth.lastSentLink.orEmpty().contains("verify?token=") }
         assertTrue(Clerk.auth.openEmailLink(Clerk.auth.lastSentLink!!.substringAfter("token=")))
         controller.pause().resume()
-        waitFor("the new account's session") { Clerk.user?.emailAddress == "kilo@argus.test" }
+        waitFor("the new account's session, the dialog closed") { Clerk.user?.emailAddress == "kilo@argus.test" && "Open email app" !in texts() }
     }
 
     @Test
@@ -151,11 +198,29 @@ class SdkAuthJobsTest {
         waitFor("the switch") { "Active" in texts() }
         assertTrue(Clerk.session!!.lastActiveOrganizationId == "org_flint")
         click("Create organization")
+        click("Create")
+        waitFor("the name asked for") { "Enter a name." in texts() }
         type("Organization name", "Echo Platoon")
         click("Create")
-        waitFor("the new organization") { "Switch to Echo Platoon" in texts() }
+        waitFor("the new organization, the message gone") { "Switch to Echo Platoon" in texts() && "Enter a name." !in texts() }
         val memberships = runBlocking { Clerk.user!!.getOrganizationMemberships(20, 0) } as ClerkResult.Success
         assertTrue(memberships.value.data.any { it.publicOrganizationData.name == "Echo Platoon" && it.role == "org:admin" })
+    }
+
+    @Test
+    fun organizationListScrollsToLoadMoreAndBack() {
+        StandIn.signIn("charlie")
+        val total = runBlocking {
+            repeat(21) { createOrganization("Squad %02d".format(it + 1)) }
+            (Clerk.user!!.getOrganizationMemberships(20, 0) as ClerkResult.Success).value.totalCount
+        }
+        openProfile("charlie", "CC")
+        click("Organizations")
+        waitFor("the first page") { "Load more" in texts() }
+        assertTrue("Load more reached", ScreenDriver.scrollTo("Load more"))
+        click("Load more")
+        waitFor("all $total memberships") { texts().count { it.startsWith("Switch to ") || it == "Active" } == total && "Load more" !in texts() }
+        assertTrue("Back reached", ScreenDriver.scrollTo("Back"))
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.sso.OAuthProvider
 import com.dradalin.api.sso.OAuthResult
 import com.dradalin.api.sso.ResultType
+import com.dradalin.api.user.smsSecondFactorNumber
 import java.nio.ByteBuffer
 import java.security.SecureRandom
 import javax.crypto.Mac
@@ -24,6 +25,8 @@ data class SignIn(
   val identifier: String,
   val status: Status,
   val supportedFirstFactors: List<Factor>,
+  /** The second factors the account has set up, its default first: "phone_code" (its number) and "totp". */
+  val supportedSecondFactors: List<Factor> = emptyList(),
 ) {
   enum class Status { NEEDS_FIRST_FACTOR, NEEDS_SECOND_FACTOR, NEEDS_NEW_PASSWORD, COMPLETE }
 
@@ -39,6 +42,10 @@ data class SignIn(
     data class EmailCode(val code: String) : AttemptSecondFactorParams
     data class PhoneCode(val code: String) : AttemptSecondFactorParams
     data class TOTP(val code: String) : AttemptSecondFactorParams
+  }
+
+  sealed interface PrepareSecondFactorParams {
+    data object PhoneCode : PrepareSecondFactorParams
   }
 
   sealed interface PrepareFirstFactorParams {
@@ -71,6 +78,18 @@ suspend fun SignIn.prepareFirstFactor(params: SignIn.PrepareFirstFactorParams): 
   Clerk.auth.sentCodes[strategy] = code
   Clerk.auth.lastSentCode = code
   ClerkLog.i("Sent $strategy $code to ${account.email}")
+  return ClerkResult.Success(this)
+}
+
+/** Sends an SMS code to the number the account keeps for second-factor codes. */
+suspend fun SignIn.prepareSecondFactor(@Suppress("UNUSED_PARAMETER") params: SignIn.PrepareSecondFactorParams): ClerkResult<SignIn, ClerkErrorResponse> {
+  accountOrNull() ?: return ended()
+  val number = supportedSecondFactors.firstOrNull { it.strategy == "phone_code" }?.safeIdentifier
+    ?: return ClerkResult.failure("This account has no number for SMS codes.")
+  val code = "%06d".format(SecureRandom().nextInt(1_000_000))
+  Clerk.auth.sentCodes["phone_code"] = code
+  Clerk.auth.lastSentCode = code
+  ClerkLog.i("Sent SMS code $code to $number")
   return ClerkResult.Success(this)
 }
 
@@ -144,10 +163,12 @@ private inline fun SignIn.checkCode(strategy: String, code: String, next: () -> 
 
 private fun SignIn.needsNewPassword() = ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_NEW_PASSWORD)))
 
-/** After the first factor: the second one if the account has one set up, else done. */
-private fun SignIn.verified(account: Account): ClerkResult<SignIn, ClerkErrorResponse> =
-  if (account.totpSecret != null) ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_SECOND_FACTOR)))
-  else complete(account)
+/** After the first factor: the second one if the account has one set up (SMS codes, an authenticator app), else done. */
+private fun SignIn.verified(account: Account): ClerkResult<SignIn, ClerkErrorResponse> {
+  val second = listOfNotNull(smsSecondFactorNumber(account.id)?.let { Factor("phone_code", it) }, account.totpSecret?.let { Factor("totp") })
+  return if (second.isEmpty()) complete(account)
+  else ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_SECOND_FACTOR, supportedSecondFactors = second)))
+}
 
 private fun SignIn.complete(account: Account): ClerkResult<SignIn, ClerkErrorResponse> {
   Clerk.auth.startSession(account)

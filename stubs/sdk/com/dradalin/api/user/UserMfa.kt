@@ -1,7 +1,7 @@
 // Stand-in for the sign-in SDK's second-factor setup calls (its core is absent here, and the
 // sign-in service that keeps a user's numbers and authenticator keys can't be had here): phone
 // numbers kept in memory and verified by an SMS code "sent" here (Clerk.auth.lastSentCode), and an
-// authenticator-app key that, once a code from it is verified, the account's sign-ins ask for.
+// authenticator-app key; once a number is reserved or a key verified, the account's sign-ins ask for it.
 package com.dradalin.api.user
 
 import com.dradalin.api.Accounts
@@ -36,6 +36,10 @@ private fun signedIn(user: User): String? = if (Clerk.user?.id != user.id) "Not 
 
 val User.phoneNumbers: List<PhoneNumber>
   get() = Mfa.numbers[id].orEmpty()
+
+/** The number this user's sign-ins send SMS second-factor codes to (the default one reserved for them), if any. */
+internal fun smsSecondFactorNumber(userId: String): String? =
+  Mfa.numbers[userId].orEmpty().filter { it.reservedForSecondFactor }.sortedByDescending { it.defaultSecondFactor }.firstOrNull()?.phoneNumber
 
 /** Whether sign-ins of this user ask for an authenticator-app code. */
 val User.totpEnabled: Boolean

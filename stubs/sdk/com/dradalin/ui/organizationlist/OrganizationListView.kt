@@ -4,6 +4,8 @@
 package com.dradalin.ui.organizationlist
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -56,7 +58,7 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
     model.mutableState.value = model.mutableState.value.copy(memberships = emptyList())
     model.loadMoreMemberships(user, model.mutableState.value)
   }
-  Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+  Column(Modifier.verticalScroll(rememberScrollState()).padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     Text("Organizations", style = MaterialTheme.typography.headlineSmall)
     state.memberships.forEach { membership ->
       val org = membership.publicOrganizationData
@@ -95,7 +97,12 @@ internal fun OrganizationListView(user: User, onOpenOrganization: (id: String, n
         TextButton(onClick = {
           scope.launch {
             when (val result = createOrganization(newName)) {
-              is ClerkResult.Success -> { newName = ""; createFlow.dismissCreate(); reloadMemberships() }
+              is ClerkResult.Success -> {
+                newName = ""
+                createFlow.dismissCreate()
+                model.mutableState.value = model.mutableState.value.copy(errorMessage = null)
+                reloadMemberships()
+              }
               is ClerkResult.Failure -> model.mutableState.value = model.mutableState.value.copy(errorMessage = result.getErrorMessage())
             }
           }

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +29,8 @@ import com.dradalin.api.signup.SignUp
 import com.dradalin.api.signup.attemptVerification
 import com.dradalin.api.signup.prepareVerification
 import com.dradalin.api.signup.signUp
+import com.dradalin.ui.auth.AuthState
+import com.dradalin.ui.core.composition.LocalAuthState
 import com.dradalin.ui.signup.code.SignUpCodeField
 import com.dradalin.ui.signup.emaillink.SignUpEmailLinkView
 import kotlinx.coroutines.launch
@@ -44,7 +47,11 @@ internal fun SignUpView(onAuthComplete: () -> Unit, onBack: () -> Unit) {
   var byLink by remember { mutableStateOf(false) }
   var message by remember { mutableStateOf<String?>(null) }
   val started = signUp
-  if (started != null && byLink) return SignUpEmailLinkView(identifier = started.emailAddress, onAuthComplete = onAuthComplete)
+  // The link screen's Back and "Use another method" return to the choice of code or link, Edit to the email and password.
+  val linkNavigation = remember { AuthState(onBack = { byLink = false }, onEditIdentifier = { byLink = false; signUp = null }) }
+  if (started != null && byLink) return CompositionLocalProvider(LocalAuthState provides linkNavigation) {
+    SignUpEmailLinkView(identifier = started.emailAddress, onAuthComplete = onAuthComplete)
+  }
   Column(Modifier.padding(24.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
     val field = codeField
     when {

@@ -14,6 +14,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -27,6 +29,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dradalin.api.Clerk
 import com.dradalin.api.magiclink.DefaultNativeMagicLinkManager
@@ -37,6 +42,7 @@ import com.dradalin.api.network.serialization.ClerkResult
 import com.dradalin.api.network.serialization.getErrorMessage
 import com.dradalin.api.signin.SignIn
 import com.dradalin.api.signin.prepareFirstFactor
+import com.dradalin.api.signin.prepareSecondFactor
 import com.dradalin.api.signin.resetPassword
 import com.dradalin.api.sso.OAuthProvider
 import com.dradalin.api.user.User
@@ -71,18 +77,26 @@ fun UserButton(
   val signedIn by Clerk.userFlow.collectAsState()
   val state = ResolvedUserButtonState(signedIn, shouldShowButton = signedIn != null || !hideWhenSignedOut)
   var open by remember { mutableStateOf(false) }
+  // What the dialog was opened for: the sign-in stays until it completes, even once the user is set.
+  var signingIn by remember { mutableStateOf(false) }
   if (!state.shouldShowButton) return
   val user = state.user
-  TextButton(onClick = { if (user != null && onOpenProfile != null) onOpenProfile() else open = true }, modifier) {
+  TextButton(onClick = { if (user != null && onOpenProfile != null) onOpenProfile() else { signingIn = user == null; open = true } }, modifier) {
     Text(if (user == null) "Sign in" else if (showName) "${initials(user)}  ${fullName(user)}" else initials(user))
   }
   if (open) {
     Dialog(onDismissRequest = { open = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-      Surface(Modifier.fillMaxSize()) {
-        if (user == null) {
-          SignInScreen(onDone = { open = false; onAuthComplete?.invoke() })
-        } else {
-          UserProfileScreen(user, onSignedOut = { open = false; onSignOut?.invoke() })
+      // Each opening has its own view models, cleared on close: a new sign-in starts from a fresh state.
+      val store = remember { ViewModelStore() }
+      DisposableEffect(store) { onDispose { store.clear() } }
+      val owner = remember(store) { object : ViewModelStoreOwner { override val viewModelStore = store } }
+      CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+        Surface(Modifier.fillMaxSize()) {
+          if (signingIn) {
+            SignInScreen(onDone = { open = false; onAuthComplete?.invoke() })
+          } else if (user != null) {
+            UserProfileScreen(user, onSignedOut = { open = false; onSignOut?.invoke() })
+          }
         }
       }
     }
@@ -97,6 +111,7 @@ private enum class Step(val title: String, val field: String) {
   Password("Sign in", "Password"),
   EmailCode("Check your email", "Email code"),
   SecondFactor("Two-step verification", "Authenticator app code"),
+  SmsCode("Two-step verification", "SMS code"),
   ResetCode("Reset password", "Reset code"),
   NewPassword("Set new password", "New password"),
   MagicLink("Check your email", ""),
@@ -122,12 +137,25 @@ private fun SignInScreen(onDone: () -> Unit) {
   val passwordState by passwordModel.state.collectAsState()
   val forgotState by forgotModel.state.collectAsState()
 
+  // The second factor by [strategy]: an SMS code is sent to the account's number first; else the authenticator app's code.
+  val secondFactor: suspend (SignIn, String) -> Unit = { signIn, strategy ->
+    if (strategy != "phone_code") {
+      step = Step.SecondFactor
+      message = null
+    } else when (val sent = signIn.prepareSecondFactor(SignIn.PrepareSecondFactorParams.PhoneCode)) {
+      is ClerkResult.Success -> {
+        step = Step.SmsCode
+        message = "We sent a code by SMS to ${signIn.supportedSecondFactors.first { it.strategy == strategy }.safeIdentifier}."
+      }
+      is ClerkResult.Failure -> message = sent.getErrorMessage()
+    }
+  }
   val next: suspend (SignIn) -> Unit = { signIn ->
     secret = ""
     message = null
     when (signIn.status) {
       SignIn.Status.COMPLETE -> onDone()
-      SignIn.Status.NEEDS_SECOND_FACTOR -> step = Step.SecondFactor
+      SignIn.Status.NEEDS_SECOND_FACTOR -> secondFactor(signIn, signIn.supportedSecondFactors.first().strategy)
       SignIn.Status.NEEDS_NEW_PASSWORD -> step = Step.NewPassword
       SignIn.Status.NEEDS_FIRST_FACTOR -> step = Step.Password
     }
@@ -191,6 +219,7 @@ private fun SignInScreen(onDone: () -> Unit) {
         when (step) {
           Step.EmailCode -> attempts.attemptEmailCode(signIn, secret, isSecondFactor = false, next, onError)
           Step.SecondFactor -> attempts.attemptForTotp(signIn, secret, next, onError)
+          Step.SmsCode -> attempts.attemptFirstFactorPhoneCode(signIn, secret, isSecondFactor = true, next, onError)
           Step.ResetCode -> attempts.attemptResetForEmailCode(signIn, secret, next, onError)
           else -> when (val reset = signIn.resetPassword(secret)) {
             is ClerkResult.Success -> next(reset.value)
@@ -215,6 +244,14 @@ private fun SignInScreen(onDone: () -> Unit) {
     )
     message?.let { Text(it) }
     if (step != Step.MagicLink) Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
+    // With both second factors set up, the other one can be picked.
+    val signIn = Clerk.auth.currentSignIn
+    val other = signIn?.supportedSecondFactors?.firstOrNull { it.strategy != if (step == Step.SmsCode) "phone_code" else "totp" }
+    if ((step == Step.SecondFactor || step == Step.SmsCode) && signIn != null && other != null) {
+      TextButton(onClick = { scope.launch { secondFactor(signIn, other.strategy) } }) {
+        Text(if (other.strategy == "phone_code") "Use an SMS code" else "Use your authenticator app")
+      }
+    }
     if (step == Step.Password) {
       TextButton(onClick = {
         start {
