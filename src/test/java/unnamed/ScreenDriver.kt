@@ -43,6 +43,21 @@ object ScreenDriver {
         return controller
     }
 
+    /**
+     * After the activity is gone: lets the app's requests still in flight end and their cancelled
+     * callers resume on the main thread. One resumed after the sandbox resets the looper would leave
+     * Compose's shared UI dispatcher waiting in the next test.
+     */
+    fun settle() {
+        val client = com.torsavan.argusairsoft.data.ArgusApiClient::class.java.getDeclaredField("client").apply { isAccessible = true }
+            .get(com.torsavan.argusairsoft.data.ArgusApiClient.shared) as okhttp3.OkHttpClient
+        repeat(3) {
+            waitFor("the requests in flight") { client.dispatcher.runningCallsCount() == 0 }
+            Thread.sleep(30)
+            pump()
+        }
+    }
+
     fun pump() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))

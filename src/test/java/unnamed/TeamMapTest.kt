@@ -42,7 +42,7 @@ class TeamMapTest {
     fun tearDown() {
         repeat(5) { pump() }
         if (controller.get().window != null) controller.pause().stop().destroy()
-        repeat(5) { pump() }
+        ScreenDriver.settle()
     }
 
     private fun openMap() {

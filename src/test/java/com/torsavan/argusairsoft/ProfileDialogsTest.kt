@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
@@ -42,7 +43,7 @@ class ProfileDialogsTest {
     fun tearDown() {
         repeat(5) { pump() }
         controller.pause().stop().destroy()
-        repeat(5) { pump() }
+        ScreenDriver.settle()
         runBlocking { Clerk.auth.signOut() }
     }
 

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
@@ -40,7 +41,7 @@ class ProfileScreenTest {
         // never come, and Compose's shared UI dispatcher would wait for it in the next test.
         repeat(5) { pump() }
         controller.pause().stop().destroy()
-        repeat(5) { pump() }
+        ScreenDriver.settle()
         runBlocking { Clerk.auth.signOut() }
     }
 

@@ -45,7 +45,7 @@ class SdkAuthJobsTest {
     fun tearDown() {
         repeat(5) { pump() }
         controller.pause().stop().destroy()
-        repeat(5) { pump() }
+        ScreenDriver.settle()
         runBlocking { Clerk.auth.signOut() }
     }
 

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.nodes
 import unnamed.ScreenDriver.pump
@@ -44,7 +45,7 @@ class UserButtonSignInTest {
         // never come, and Compose's shared UI dispatcher would wait for it in the next test.
         repeat(5) { pump() }
         controller.pause().stop().destroy()
-        repeat(5) { pump() }
+        ScreenDriver.settle()
         runBlocking { Clerk.auth.signOut() }
     }
 
