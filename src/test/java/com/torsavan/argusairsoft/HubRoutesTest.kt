@@ -43,15 +43,20 @@ class HubRoutesTest {
         runBlocking { Clerk.auth.signOut() }
     }
 
-    @Test
-    fun memberLeavesTheUnit() {
-        runBlocking { StandIn.enlist("alpha") }
-        StandIn.signIn("alpha")
+    /** From the start, the hub's "Leave unit", confirmed. */
+    private fun leaveFromTheHub() {
         openHub()
         waitFor("the hub") { "Leave unit" in texts() }
         click("Leave unit")
         waitFor("the confirmation") { "Leave" in texts() }
         click("Leave")
+    }
+
+    @Test
+    fun memberLeavesTheUnit() {
+        runBlocking { StandIn.enlist("alpha") }
+        StandIn.signIn("alpha")
+        leaveFromTheHub()
         waitFor("the team left") { texts().any { it.startsWith("You left") } }
         assertNull(runBlocking { StandIn.api.listTeams()?.myTeam })
     }
@@ -59,11 +64,7 @@ class HubRoutesTest {
     @Test
     fun ownerOfAMannedUnitIsToldToTransferCommandFirst() {
         runBlocking { StandIn.enlist("alpha") }
-        openHub()
-        waitFor("the hub") { "Leave unit" in texts() }
-        click("Leave unit")
-        waitFor("the confirmation") { "Leave" in texts() }
-        click("Leave")
+        leaveFromTheHub()
         waitFor("the refusal on the hub") { texts().any { "Transfer command before leaving the unit" in it } && "Leave unit" in texts() }
         assertTrue(runBlocking { StandIn.api.listTeams()?.myTeam } != null)
     }
