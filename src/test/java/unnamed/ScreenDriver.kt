@@ -58,6 +58,14 @@ object ScreenDriver {
         }
     }
 
+    /** Ends a test that started the app: pending frames run, the activity goes, requests settle, the session ends. */
+    fun finish(controller: ActivityController<*>?) {
+        repeat(5) { pump() }
+        controller?.pause()?.stop()?.destroy()
+        settle()
+        kotlinx.coroutines.runBlocking { com.dradalin.api.Clerk.auth.signOut() }
+    }
+
     fun pump() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))

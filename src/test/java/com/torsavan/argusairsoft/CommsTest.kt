@@ -1,6 +1,5 @@
 package com.torsavan.argusairsoft
 
-import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -43,10 +42,7 @@ class CommsTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller?.pause()?.stop()?.destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.torsavan.argusairsoft
 
-import com.dradalin.api.Clerk
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -10,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ScreenDriver
 import unnamed.ScreenDriver.click
 import unnamed.ScreenDriver.pump
 import unnamed.ScreenDriver.texts
@@ -27,10 +26,7 @@ class FieldDetailScreenTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,11 +39,8 @@ class FieldsTeamsScreenTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        repeat(5) { pump() }
         QrScanner.source = { null }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

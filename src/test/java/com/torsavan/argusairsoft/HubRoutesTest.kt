@@ -3,7 +3,6 @@ package com.torsavan.argusairsoft
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -37,10 +36,7 @@ class HubRoutesTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller?.pause()?.stop()?.destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     /** From the start, the hub's "Leave unit", confirmed. */

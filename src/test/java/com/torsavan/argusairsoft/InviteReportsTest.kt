@@ -38,10 +38,7 @@ class InviteReportsTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller?.pause()?.stop()?.destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

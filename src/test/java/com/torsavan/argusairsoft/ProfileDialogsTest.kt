@@ -41,10 +41,7 @@ class ProfileDialogsTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        ScreenDriver.settle()
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

@@ -37,12 +37,7 @@ class ProfileScreenTest {
 
     @After
     fun tearDown() {
-        // Let pending frames run: a frame still scheduled when the sandbox resets its looper would
-        // never come, and Compose's shared UI dispatcher would wait for it in the next test.
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        ScreenDriver.settle()
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.torsavan.argusairsoft
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,10 +37,7 @@ class RosterMembersTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller?.pause()?.stop()?.destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

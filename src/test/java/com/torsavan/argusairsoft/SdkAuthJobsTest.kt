@@ -43,10 +43,7 @@ class SdkAuthJobsTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        ScreenDriver.settle()
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     /** Opens the sign-in screen from the Profile's user button and enters [identifier]. */

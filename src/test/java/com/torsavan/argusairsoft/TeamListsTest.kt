@@ -1,7 +1,6 @@
 package com.torsavan.argusairsoft
 
 import android.content.Intent
-import com.dradalin.api.Clerk
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.text.PDFTextStripper
@@ -35,10 +34,7 @@ class TeamListsTest {
 
     @After
     fun tearDown() {
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        repeat(5) { pump() }
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     @Test

@@ -41,12 +41,7 @@ class UserButtonSignInTest {
 
     @After
     fun tearDown() {
-        // Let pending frames run: a frame still scheduled when the sandbox resets its looper would
-        // never come, and Compose's shared UI dispatcher would wait for it in the next test.
-        repeat(5) { pump() }
-        controller.pause().stop().destroy()
-        ScreenDriver.settle()
-        runBlocking { Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     /** The first tap on the signed-out page's user button opens the sign-in screen; the dialog closes once signed in. */
