@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import org.osmdroid.api.IGeoPoint
@@ -112,7 +113,7 @@ fun fieldItems(scope: LazyListScope, fields: List<FieldListItem>, onSelect: (Fie
 @Composable
 fun markerMap(markers: List<MapMarker>, modifier: Modifier, center: IGeoPoint?, onSelect: ((MapMarker) -> Unit)?) {
     val centered = androidx.compose.runtime.remember { ValueState(false) }
-    AndroidView(MapPins::create, modifier, update = { map -> MapPins.place(map, markers, centered, center) { onSelect?.invoke(it) } })
+    AndroidView(MapPins::create, modifier.clipToBounds(), update = { map -> MapPins.place(map, markers, centered, center) { onSelect?.invoke(it) } })
 }
 
 /** A team card: name, tag and member count; a click opens the team. */

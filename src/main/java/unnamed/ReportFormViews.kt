@@ -27,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -133,7 +134,7 @@ fun reportMap(pins: List<*>, modifier: Modifier, pin: MapPin?, fit: Boolean, onP
     val shownKeys = remember { ArrayList<String>() }
     AndroidView(
         factory = MapPins::create,
-        modifier = modifier,
+        modifier = modifier.clipToBounds(),
         update = { map -> MarkerLayer(onMapTap as w61?, fit, shownKeys, pins, pin, map.context, onPinClick as ClerkNavigator?).invoke(map) },
     )
 }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
@@ -111,7 +112,7 @@ fun mapContent(padding: PaddingValues, screen: Any) {
     Box(Modifier.padding(padding).fillMaxSize()) {
         AndroidView(
             factory = MapPins::create,
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize().clipToBounds(),
             update = { map -> MapPins.show(map, markers, content) },
         )
         Column(Modifier.align(Alignment.TopStart).padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -139,7 +140,7 @@ object MapPins {
         }
     }
 
-    /** Draws [markers], a tap hands the pin to [onTap]; the first time ([centered] false) centres on [center], else on the pins. */
+    /** Draws [markers], a tap hands the pin to [onTap]; the first time ([centered] false) centres on [center] or the one pin, else fits all the pins on screen (once the map has its size). */
     fun place(map: MapView, markers: List<MapMarker>, centered: androidx.compose.runtime.MutableState<Any?>, center: IGeoPoint?, onTap: (MapMarker) -> Unit) {
         map.overlays.removeAll { it is Marker }
         for (pin in markers) {
@@ -164,7 +165,8 @@ object MapPins {
             } else if (markers.size == 1) {
                 map.controller.setCenter(GeoPoint(markers[0].lat, markers[0].lng))
             } else {
-                map.controller.setCenter(BoundingBox.fromGeoPoints(markers.map { GeoPoint(it.lat, it.lng) }).centerWithDateLine)
+                val box = BoundingBox.fromGeoPoints(markers.map { GeoPoint(it.lat, it.lng) })
+                if (map.isLayoutOccurred) map.zoomToBoundingBox(box, false, 48) else map.addOnFirstLayoutListener { _, _, _, _, _ -> map.zoomToBoundingBox(box, false, 48) }
             }
         }
         map.invalidate()

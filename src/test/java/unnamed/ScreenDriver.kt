@@ -105,12 +105,15 @@ object ScreenDriver {
     private fun maps(view: View): List<MapView> =
         if (view is MapView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
 
+    /** The osmdroid maps in every window. */
+    fun mapViews(): List<MapView> = windows().flatMap { maps(it) }
+
     /** The pins on the osmdroid maps in every window. */
-    fun markers(): List<Marker> = windows().flatMap { maps(it) }.flatMap { it.overlays.filterIsInstance<Marker>() }
+    fun markers(): List<Marker> = mapViews().flatMap { it.overlays.filterIsInstance<Marker>() }
 
     /** Taps [marker] as osmdroid does on a touch that hits it: its click listener with its map. */
     fun tap(marker: Marker) {
-        val map = windows().flatMap { maps(it) }.first { marker in it.overlays }
+        val map = mapViews().first { marker in it.overlays }
         val field = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
         (field.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, map)
         pump()

@@ -58,6 +58,10 @@ class FieldsTeamsScreenTest {
         waitFor("all fields after the filter") { "Ridgeline Tactical" in texts() && "Dune Outpost" in texts() }
         toggle(1)
         waitFor("the map's pins") { ScreenDriver.markers().any { it.title == "Pine Barrens MilSim" } }
+        val map = ScreenDriver.mapViews().single()
+        waitFor("every pin inside the map") {
+            ScreenDriver.markers().size > 1 && ScreenDriver.markers().all { pin -> map.projection.toPixels(pin.position, null).let { it.x in 0..map.width && it.y in 0..map.height } }
+        }
         ScreenDriver.tap(ScreenDriver.markers().first { it.title == "Pine Barrens MilSim" })
         waitFor("the pinned field's detail") { "Live roster" in texts() && "Pine Barrens MilSim" in texts() }
     }

@@ -140,6 +140,18 @@ class SdkAuthJobsTest {
         waitFor("the link sent") { "We sent a sign-in link to charlie@argus.test." in texts() }
         MagicLinkDeepLinks.open(Clerk.auth.lastSentLink!!)
         awaitUser("user_charlie")
+        runBlocking { Clerk.auth.signOut() }
+        waitFor("the user button signed out") { "Sign in" in texts() }
+        click("Sign in")
+        type("Email address or username", "echo@argus.test")
+        click("Email me a sign-in link")
+        waitFor("the link sent to echo") { "We sent a sign-in link to echo@argus.test." in texts() }
+        MagicLinkDeepLinks.open(Clerk.auth.lastSentLink!!)
+        waitFor("the second factor") { "Two-step verification" in texts() }
+        type("Authenticator app code", totpCode("JBSWY3DPEHPK3PXP"))
+        click("Continue")
+        awaitUser("user_echo")
+        waitFor("the sign-in screen closed") { "Two-step verification" !in texts() }
     }
 
     @Test

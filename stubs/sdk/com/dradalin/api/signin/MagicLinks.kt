@@ -40,10 +40,7 @@ internal object MagicLinks {
     if (flow.rotatingToken == null || flow.rotatingToken != rotatingToken) return ClerkResult.failure("This link is no longer valid.")
     flow.rotatingToken = null
     val account = Accounts.find(flow.identifier) ?: return ClerkResult.failure("Couldn't find your account.")
-    val signIn = SignIn(flow.signInId, account.email, SignIn.Status.NEEDS_FIRST_FACTOR, emptyList())
-    if (account.totpSecret != null) return ClerkResult.Success(Clerk.auth.update(signIn.copy(status = SignIn.Status.NEEDS_SECOND_FACTOR)))
-    Clerk.auth.startSession(account)
-    return ClerkResult.Success(Clerk.auth.update(signIn.copy(status = SignIn.Status.COMPLETE)))
+    return SignIn(flow.signInId, account.email, SignIn.Status.NEEDS_FIRST_FACTOR, emptyList()).verified(account)
   }
 }
 

@@ -164,7 +164,7 @@ private inline fun SignIn.checkCode(strategy: String, code: String, next: () -> 
 private fun SignIn.needsNewPassword() = ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_NEW_PASSWORD)))
 
 /** After the first factor: the second one if the account has one set up (SMS codes, an authenticator app), else done. */
-private fun SignIn.verified(account: Account): ClerkResult<SignIn, ClerkErrorResponse> {
+internal fun SignIn.verified(account: Account): ClerkResult<SignIn, ClerkErrorResponse> {
   val second = listOfNotNull(smsSecondFactorNumber(account.id)?.let { Factor("phone_code", it) }, account.totpSecret?.let { Factor("totp") })
   return if (second.isEmpty()) complete(account)
   else ClerkResult.Success(Clerk.auth.update(copy(status = SignIn.Status.NEEDS_SECOND_FACTOR, supportedSecondFactors = second)))
