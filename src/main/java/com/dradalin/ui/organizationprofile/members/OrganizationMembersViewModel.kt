@@ -61,6 +61,9 @@ class OrganizationMembersViewModel(private val organizationId: String, private v
   private val _state = MutableStateFlow(OrganizationMembersState())
   val state = _state.asStateFlow()
 
+  /** How many list loads are in flight; only touched on the main thread. */
+  private var activeLoads = 0
+
   init {
     retry()
   }
@@ -137,16 +140,19 @@ class OrganizationMembersViewModel(private val organizationId: String, private v
     fetch: suspend (Int) -> ClerkResult<ClerkPaginatedResponse<T>, ClerkErrorResponse>,
     set: (OrganizationMembersState, MembersPage<T>) -> OrganizationMembersState,
   ) {
-    _state.update { it.copy(isLoading = true) }
+    activeLoads++
+    _state.update { it.copy(isLoading = true, errorMessage = null) }
     viewModelScope.launch(Dispatchers.IO) {
       val result = fetch(if (reset) 0 else current.items.size)
       val canManage = canManageOrganization(organizationId)
       withContext(Dispatchers.Main) {
+        activeLoads--
         _state.update { s ->
-          when (result) {
+          if (!reset && set(s, current) != s) s.copy(isLoading = activeLoads > 0)
+          else when (result) {
             is ClerkResult.Success -> set(s, MembersPage((if (reset) emptyList() else current.items) + result.value.data, result.value.totalCount))
-              .copy(isLoading = false, canManageMembers = canManage)
-            is ClerkResult.Failure -> s.copy(isLoading = false, errorMessage = result.getErrorMessage())
+              .copy(isLoading = activeLoads > 0, canManageMembers = canManage)
+            is ClerkResult.Failure -> s.copy(isLoading = activeLoads > 0, errorMessage = result.getErrorMessage())
           }
         }
       }
