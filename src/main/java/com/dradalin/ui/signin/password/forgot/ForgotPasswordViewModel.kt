@@ -58,7 +58,7 @@ internal class ForgotPasswordViewModel(private val ioDispatcher: CoroutineDispat
                 }
                 return@launch
             }
-            val result = signIn.authenticateWithRedirect(provider, transferable)
+            val result = signIn.authenticateWithRedirect(provider, ephemeralSession = false)
             if (result is ClerkResult.Success) {
                 val oAuthResult = result.value
                 withContext(Dispatchers.Main) {
