@@ -246,7 +246,7 @@ private fun SignInScreen(onDone: () -> Unit) {
     if (step != Step.MagicLink) Button(onClick = ::submit, Modifier.fillMaxWidth(), enabled = passwordState != AuthenticationViewState.Loading) { Text("Continue") }
     // With both second factors set up, the other one can be picked.
     val signIn = Clerk.auth.currentSignIn
-    val other = signIn?.supportedSecondFactors?.firstOrNull { it.strategy != if (step == Step.SmsCode) "phone_code" else "totp" }
+    val other = signIn?.supportedSecondFactors?.firstOrNull { it.strategy == if (step == Step.SmsCode) "totp" else "phone_code" }
     if ((step == Step.SecondFactor || step == Step.SmsCode) && signIn != null && other != null) {
       TextButton(onClick = { scope.launch { secondFactor(signIn, other.strategy) } }) {
         Text(if (other.strategy == "phone_code") "Use an SMS code" else "Use your authenticator app")
