@@ -195,14 +195,19 @@ public final class ActionDispatcher2 implements ActionInvoker {
                             player.stop();
                         } else {
                             // The current playback is stopped before a new player is started.
-                            // prepare() runs synchronously, and its exceptions reach the catch
-                            // below.
+                            // prepare() runs synchronously; a file that cannot be played releases
+                            // the new player, and its exception reaches the catch below.
                             player.stop();
                             MediaPlayer mp = new MediaPlayer();
-                            mp.setDataSource(f.getAbsolutePath());
-                            mp.setOnCompletionListener(new PlaybackCompletion(player));
-                            mp.prepare();
-                            mp.start();
+                            try {
+                                mp.setDataSource(f.getAbsolutePath());
+                                mp.setOnCompletionListener(new PlaybackCompletion(player));
+                                mp.prepare();
+                                mp.start();
+                            } catch (Exception playbackError) {
+                                mp.release();
+                                throw playbackError;
+                            }
                             player.player = mp;
                             player.path = f.getAbsolutePath();
                         }
