@@ -32,7 +32,7 @@ object AttachmentFileCache {
             "png" in mime -> "png"
             "webp" in mime -> "webp"
             "jpeg" in mime || "jpg" in mime -> "jpg"
-            else -> attachment.url?.substringAfterLast('.', "")?.takeIf { !it.isBlank() } ?: "bin"
+            else -> attachment.url?.substringAfterLast('/')?.substringAfterLast('.', "")?.takeIf { !it.isBlank() } ?: "bin"
         }
     }
 
@@ -48,7 +48,7 @@ object AttachmentFileCache {
         if (bytes.isEmpty()) error("Downloaded file was empty.")
 
         // Save to cache directory
-        val ext = fileExt ?: url.substringAfterLast('.', "bin")
+        val ext = fileExt ?: url.substringAfterLast('/').substringAfterLast('.', "bin")
         // A random name keeps two URLs that end in the same file name from overwriting each other.
         val file = File(ArgusApplication.instance.cacheDir, "${UUID.randomUUID()}.$ext")
         file.writeBytes(bytes)
