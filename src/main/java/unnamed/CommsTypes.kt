@@ -20,12 +20,17 @@ fun startRecording(recorder: VoiceRecorder) {
     val app = ArgusApplication.instance
     val file = File(app.cacheDir, "voice-${System.currentTimeMillis()}.m4a")
     val media = PlatformFactories.createMediaRecorder(app)
-    media.setAudioSource(MediaRecorder.AudioSource.MIC)
-    media.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-    media.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-    media.setOutputFile(file.absolutePath)
-    media.prepare()
-    media.start()
+    try {
+        media.setAudioSource(MediaRecorder.AudioSource.MIC)
+        media.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+        media.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        media.setOutputFile(file.absolutePath)
+        media.prepare()
+        media.start()
+    } catch (e: Exception) {
+        media.release()
+        throw e
+    }
     recorder.mediaRecorder = media
     recorder.outputFile = file
     recorder.startedAt = System.currentTimeMillis()
