@@ -37,6 +37,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Object captured1;
     public final Object captured2;
     public final int flags;
+    private final int defaultFlags;
 
     /**
      * Always builds case 8. captured0 is typed ScopeHolder because that case casts it that way.
@@ -47,6 +48,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.captured1 = captured1;
         this.flags = flags;
         this.captured2 = captured2;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -97,8 +99,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                 composer = (Composer)composerObj;
                 changed = ((Integer)changedObj).intValue();
                 // flags is passed as an ordinary argument, and the changed value is built from the
-                // constant 1 alone.
-                ProfileCoroutines.ScopedContent((ScopeHolder)captured0, captured1, flags, captured2, composer, ComposerUtilsKt.updateChangedFlags(1));
+                // defaultFlags given to the constructor.
+                ProfileCoroutines.ScopedContent((ScopeHolder)captured0, captured1, flags, captured2, composer, ComposerUtilsKt.updateChangedFlags(defaultFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 composer = (Composer)composerObj;
