@@ -63,6 +63,7 @@ class FieldsReloadAction(
 
 /** Loads the teams list (my team and the public units) into [itemsState]. */
 suspend fun loadTeams(loadingState: MutableState<Any?>, errorState: MutableState<Any?>, itemsState: MutableState<Any?>) {
+    errorState.value = null
     loadingState.value = true
     try {
         itemsState.value = ArgusApiClient.shared.listTeams()
