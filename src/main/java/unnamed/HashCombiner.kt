@@ -120,9 +120,7 @@ fun appendFormattedLong(value: Long, suffix: String, builder: StringBuilder) {
 }
 
 fun closeSafely(closeable: AutoCloseable) {
-    if (closeable is AutoCloseable) {
-        closeable.close()
-    } else if (closeable is ExecutorService) {
+    if (closeable is ExecutorService) {
         val executorService = closeable as ExecutorService
         if (executorService !== ForkJoinPool.commonPool()) {
             var isTerminated = executorService.isTerminated()
@@ -151,6 +149,8 @@ fun closeSafely(closeable: AutoCloseable) {
         closeable.release()
     } else if (closeable is MediaDrm) {
         closeable.release()
+    } else if (closeable is AutoCloseable) {
+        closeable.close()
     } else {
         ResourceCleanup.unsupportedType()
     }
