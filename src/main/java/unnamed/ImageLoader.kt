@@ -76,7 +76,7 @@ class ImageLoader {
 
     // Blocking decode of the source; runs inside runInterruptible so cancellation interrupts it.
     private fun decodeSource(): LoadResult {
-        val bitmap = BitmapFactory.decodeStream((source as ImageSourceFactory).openStream())
+        val bitmap = (source as ImageSourceFactory).openStream().use { BitmapFactory.decodeStream(it) }
         return LoadResult(DecodedBitmap(bitmap), false)
     }
 
