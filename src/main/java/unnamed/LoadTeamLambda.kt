@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadTeamLambda(
@@ -17,6 +18,8 @@ class LoadTeamLambda(
             // The error clears only after getTeam returns. On failure, quotient keeps the
             // previously loaded team.
             variableNames.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             variableNames.value = e.message
         }
