@@ -15,16 +15,13 @@ public final class ModeCollector implements ModifierNode {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         byte mode = this.mode;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ValueHolder source = this.source;
         // Mode 0 passes 0 to PackedSizeMapper; every other mode value is treated as 1.
         switch (mode) {
             case 0:
-                source.collect(new PackedSizeMapper(flowCollector, (byte) 0), continuation);
-                return coroutineSingletons;
+                return source.collect(new PackedSizeMapper(flowCollector, (byte) 0), continuation);
             default:
-                source.collect(new PackedSizeMapper(flowCollector, (byte) 1), continuation);
-                return coroutineSingletons;
+                return source.collect(new PackedSizeMapper(flowCollector, (byte) 1), continuation);
         }
     }
 }
