@@ -120,7 +120,7 @@ class NestedScrollNode(
         if (actual != null && actual.isActive) {
             return actual
         } else {
-            return dispatcherHolder.coroutineScope
+            return coroutineScope
                 ?: error(
                     "in order to access nested coroutine scope you need to attach " +
                         "dispatcher to the `Modifier.nestedScroll` first."
