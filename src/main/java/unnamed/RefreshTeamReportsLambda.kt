@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamReport
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 // Reloads the team's reports (closed ones only while the list's "Show closed" toggle is on) and whether the caller may manage them.
 class RefreshTeamReportsLambda(
@@ -19,8 +20,10 @@ class RefreshTeamReportsLambda(
             val result = ArgusApiClient.shared.listTeamReports(teamId, (reports as Any as? ReportsState)?.showClosed?.value != false)!!
             reports.value = result.reports
             canManage.value = result.canManage == true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            error.value = e.message
+            error.value = e.message ?: e.toString()
         }
     }
 }
