@@ -147,13 +147,14 @@ fun LocationPicker(
     var saltaEquipment by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    var locationRequest by remember { mutableStateOf(0) }
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        { _ -> },
+        { grants -> if (grants.values.any { it }) locationRequest++ },
     )
 
     // Seeds the pin with the device's last known position when no pin is set yet
-    LaunchedEffect(context) {
+    LaunchedEffect(context, locationRequest) {
         // getSystemService can return null, which leaves the pin unset.
         val manager = context.getSystemService(LocationManager::class.java)
         val location = try {
