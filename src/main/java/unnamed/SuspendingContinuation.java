@@ -11,10 +11,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering run. invokeSuspend always reports
-        // suspension, whatever run returns.
+        // Sets the sign bit of label before re-entering run. invokeSuspend returns whatever
+        // run returns.
         this.label |= Integer.MIN_VALUE;
-        ProfileCoroutines.run(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProfileCoroutines.run(this);
     }
 }
