@@ -338,7 +338,7 @@ public final class TeamDetailScreen implements ComposableFunction {
             case 0: {
                 TeamDetail detailValue = (TeamDetail) detail;
                 ValueCallback onBack = (ValueCallback) scope;
-                ProfileField errorFlag = (ValueState) errorState;
+                ValueState errorFlag = (ValueState) errorState;
                 ValueState teamStateValue = (ValueState) teamState;
                 ModelState memberState = (ModelState) memberId;
                 ValueState tasksStateValue = (ValueState) tasksState;
