@@ -6,6 +6,7 @@ import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamListBodyPayload
 import com.torsavan.argusairsoft.data.TeamListSection
 import com.torsavan.argusairsoft.data.TeamPackingList
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun updateTeamList(
     teamId: String,
@@ -27,8 +28,10 @@ internal suspend fun updateTeamList(
             token
         )
         publishedState.value = updated!!.isPublished
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
-        // Failures never propagate; onError gets the message, or a fallback when it is null.
+        // Other failures never propagate; onError gets the message, or a fallback when it is null.
         onError(error.message ?: "List update failed")
     }
 }
