@@ -2,6 +2,7 @@ package unnamed
 
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchFieldsAction(
     private val loading: MutableState<Boolean>,
@@ -22,6 +23,8 @@ class FetchFieldsAction(
                     query = teamIdText.value,
                     live = activeOnly.value
                 )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {

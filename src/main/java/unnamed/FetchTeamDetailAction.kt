@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState as StateHolder
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 object FetchTeamDetailAction {
 
@@ -15,6 +16,8 @@ object FetchTeamDetailAction {
         // exception's message can be null.
         try {
             detailContainer.value = ArgusApiClient.shared.getTeam(teamId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorContainer.value = e.message
         }

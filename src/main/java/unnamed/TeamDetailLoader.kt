@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TeamDetailLoader(
     orgId: String,
@@ -16,6 +17,8 @@ internal suspend fun TeamDetailLoader(
         detailState.value = ArgusApiClient.shared.getTeam(orgId)
         editorState.value = ArgusApiClient.shared.listTeamAssignments(orgId).orEmpty()
         tokenState.value = null
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         tokenState.value = error.message
     }

@@ -66,6 +66,7 @@ fun TeamHubDestination(padding: PaddingValues) {
                 alerts.value = ArgusApiClient.shared.listTeamNotifications(team.id)?.unreadCount ?: 0
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             error.value = e.message
         }
         loading.value = false
@@ -312,6 +313,7 @@ fun ListsRoute(teamId: String) {
             canManage.value = response?.canManage == true
             selectId?.let { id -> selected.value = lists.value.firstOrNull { it.id == id } }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             error.value = e.message
         }
     }
