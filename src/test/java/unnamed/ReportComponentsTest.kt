@@ -16,9 +16,7 @@ import unnamed.ScreenDriver.texts
 import unnamed.ScreenDriver.waitFor
 
 /**
- * Job 19: the new-report dialog (ReportComponents, source form) through its own entry. Green run
- * alone (-Dtest=ReportComponentsTest); after LocationSharingTest in the same JVM the dialog never
- * opens (open question, see the map branch's report), so the suite skips it for now.
+ * Job 19: the new-report dialog (ReportComponents, source form) through its own entry.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportComponentsTest {
@@ -26,12 +24,14 @@ class ReportComponentsTest {
 
     @After
     fun tearDown() {
+        // The shared position is cleared while the app still runs: a later global write would
+        // leave its apply notification to a looper that the next test no longer has.
+        LocationSharing.pendingSlug.value = null
+        LocationSharing.lastError.value = null
         // Pending frames run before the activity goes (see ProfileScreenTest).
         repeat(5) { ScreenDriver.pump() }
         controller.pause().stop().destroy()
         repeat(5) { ScreenDriver.pump() }
-        LocationSharing.pendingSlug.value = null
-        LocationSharing.lastError.value = null
     }
 
     private fun open() {
@@ -68,5 +68,22 @@ class ReportComponentsTest {
         assertTrue(texts().count { it == "Tap the map to drop a pin" } == 1)
         click("Send")
         waitFor("the missing-pin message") { texts().count { it == "Tap the map to drop a pin" } == 2 }
+    }
+
+    @Test
+    fun useMyLocationFillsThePinOnceTheRequestIsGranted() {
+        open()
+        waitFor("the dialog") { "Use my location" in texts() }
+        val activity = org.robolectric.Shadows.shadowOf(controller.get())
+        click("Use my location")
+        val request = activity.nextStartedActivityForResult
+        val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        org.robolectric.Shadows.shadowOf(controller.get().application).grantPermissions(*asked)
+        org.robolectric.Shadows.shadowOf(controller.get().getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(
+            android.location.LocationManager.GPS_PROVIDER, android.location.Location("gps").apply { latitude = 48.8584; longitude = 2.2945 })
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }))
+        waitFor("the device's position as the pin") { TeamMgrs.encode(48.8584, 2.2945) in texts() }
     }
 }
