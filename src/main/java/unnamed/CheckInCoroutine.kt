@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Checks in at the field [token] (job 4), the counterpart of CheckOutCoroutine: reports the
+ * Checks in at the field [token], the counterpart of CheckOutCoroutine: reports the
  * result and then launches the roster's reload (FieldRosterSync).
  */
 class CheckInCoroutine(
@@ -38,7 +38,7 @@ class CheckInCoroutine(
 }
 
 /**
- * The field detail with its live roster (job 3): the field (OwnerStateSync), then its presence
+ * The field detail with its live roster: the field (OwnerStateSync), then its presence
  * (GET /api/fields/{id}/presence) joined into the detail the roster is drawn from.
  */
 class FieldRosterSync(

@@ -25,14 +25,14 @@ public final class Checks {
     }
 
     /**
-     * The hub's section for the signed-in user under the team card: location sharing (job 23),
+     * The hub's section for the signed-in user under the team card: location sharing,
      * which another branch brings in; until then it draws nothing.
      */
     public static void userSection(String teamId, Object modifier, ValueCallback onError, Composer composer, int changed) {
     }
 
     /**
-     * The join form's labels and button content (jobs 9): the field labels are the teams screen's
+     * The join form's labels and button content: the field labels are the teams screen's
      * composable singletons (SingletonComposableLambda kinds 14 and 15), as is the scan button's
      * QR icon (kind 16).
      */

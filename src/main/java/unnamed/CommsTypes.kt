@@ -6,7 +6,7 @@ import com.torsavan.argusairsoft.ArgusApplication
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-// The comms route's pieces (job 20) that the first commit names but lacks: the recorder's start,
+// The comms route's pieces that the first commit names but lacks: the recorder's start,
 // its recording flag, the microphone permission request and RecordingControls' names for the
 // recorder, the pending list and its buttons' actions (Send, Voice note, Cancel).
 

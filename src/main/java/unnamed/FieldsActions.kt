@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// The actions of the fields list (job 2) and the teams list and join (jobs 8, 9), as the lowered
+// The actions of the fields list and the teams list and join, as the lowered
 // screens remember them.
 
 /**

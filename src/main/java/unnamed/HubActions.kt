@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-// The team screens' remembered callbacks and launched tasks (jobs 10-16), named as the lowered
+// The team screens' remembered callbacks and launched tasks, named as the lowered
 // screens build them; kind numbers are the lowered ones.
 
 /** Flips a Boolean state (kind 4: the task list's create form). */

@@ -13,7 +13,7 @@ import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamJoinRequest
 import kotlinx.coroutines.launch
 
-// Library values and the actions of the roster list (TeamRosterContent, job 13) under the names it declares.
+// Library values and the actions of the roster list (TeamRosterContent) under the names it declares.
 
 /** A row's vertical alignment. */
 class ShapeSpec(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment

@@ -223,7 +223,7 @@ fun OrgDialogs(team: TeamDetail, scope: HubScope, detail: ValueState, s: List<Va
     }
 }
 
-/** The team's alerts (job 21): the list, unread first marked, and "Mark all read"; the hub's badge follows the unread count. */
+/** The team's alerts: the list, unread first marked, and "Mark all read"; the hub's badge follows the unread count. */
 @Composable
 fun AlertsRoute(teamId: String, unread: ModelState) {
     val scope = rememberCoroutineScope()
@@ -288,7 +288,7 @@ fun ReportsRoute(scope: LaunchScope, teamId: String) {
 }
 
 /**
- * The team's lists (job 17): pick a list (ActionDispatcher2 kind 28); the CO and XOs edit its title
+ * The team's lists: pick a list (ActionDispatcher2 kind 28); the CO and XOs edit its title
  * and rows (RowUpdateAction type 0), add rows (DeferredAction's row kind), save or publish
  * (ActionDispatcher kind 24 → updateTeamList, PATCH …/lists/{listId}); anyone who sees the list
  * downloads its PDF and opens it (ActionDispatcher kind 23, an ACTION_VIEW intent).
@@ -391,7 +391,7 @@ fun ListsRoute(teamId: String) {
 }
 
 /**
- * The team's comms (job 20): the messages (ComposableWrapper kind 17 each), then the first commit's
+ * The team's comms: the messages (ComposableWrapper kind 17 each), then the first commit's
  * composer (RecordingControls, lowered code): while recording "REC Ns" with Cancel (StopAction) and
  * Stop (TeamActionTask kind 25, ActionDispatcher2 kind 25: the voice note joins the pending list),
  * the pending attachments' row, the "+" menu (TeamScreenLambda variant 8: Photo/PDF from the picker,
@@ -441,7 +441,7 @@ fun CommsRoute(teamId: String) {
 }
 
 /**
- * The task list's create form, opened by its "New task" button (job 16; the form's host is absent
+ * The task list's create form, opened by its "New task" button (the form's host is absent
  * from the first commit): the title, the assignee ("user:<id>", "org:<id>" or none) and the
  * priority, with the first commit's labels (SingletonComposableLambda kinds 11, 1, 10); issuing
  * runs TeamActionTask kind 5, which creates the assignment, resets the form and reloads the list.
@@ -477,7 +477,7 @@ fun TaskForm(team: TeamDetail, scope: LaunchScope, detail: ValueState, assignmen
 }
 
 /**
- * The map's location-sharing control (job 23): starts LocationSharing for this team (the
+ * The map's location-sharing control: starts LocationSharing for this team (the
  * foreground TeamLocationService posts the position every 8 s) or stops it, and shows its status.
  * Without the location permission it asks first (with the sharing notification's on API 33+), and
  * starts once the precise location is granted.

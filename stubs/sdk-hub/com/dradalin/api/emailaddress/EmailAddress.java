@@ -1,5 +1,5 @@
 package com.dradalin.api.emailaddress;
 
-/** Stand-in: the SDK user's email address, which PreviewLambda's email kinds pass on (SDK job 32). */
+/** Stand-in: the SDK user's email address, which PreviewLambda's email kinds pass on. */
 public class EmailAddress {
 }

@@ -3,7 +3,7 @@ package com.dradalin.ui.organizationlist;
 import com.dradalin.api.organizations.OrganizationMembership;
 import com.dradalin.api.organizations.OrganizationSuggestion;
 
-/** The organization account list's row lambdas (stand-in; ActionDispatcher2 kinds 3, 4; SDK job 30). */
+/** The organization account list's row lambdas (stand-in; ActionDispatcher2 kinds 3, 4). */
 public final class OrganizationAccountListContentKt {
     private OrganizationAccountListContentKt() {
     }

@@ -19,7 +19,7 @@ public final class OrganizationListPreviewsKt {
         throw new UnsupportedOperationException("organization list preview fixtures: not in this build");
     }
 
-    /** The previews' content lambda that ScreenContentLambda mode 11 names (SDK job 30). */
+    /** The previews' content lambda that ScreenContentLambda mode 11 names. */
     public static Object h(kotlin.jvm.functions.Function2 content, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("OrganizationListPreviewsKt: not in this build");
     }

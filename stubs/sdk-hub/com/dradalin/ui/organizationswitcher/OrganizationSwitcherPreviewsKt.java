@@ -1,6 +1,6 @@
 package com.dradalin.ui.organizationswitcher;
 
-/** Stand-in: the organization switcher previews' content lambda that ScreenContentLambda mode 15 names (SDK job 30); fails if reached. */
+/** Stand-in: the organization switcher previews' content lambda that ScreenContentLambda mode 15 names; fails if reached. */
 public final class OrganizationSwitcherPreviewsKt {
     private OrganizationSwitcherPreviewsKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.organizationswitcher;
 
-/** The organization switcher sheet's lowered row (stand-in; ClerkUiLambda2's default case, SDK job 30). */
+/** The organization switcher sheet's lowered row (stand-in; ClerkUiLambda2's default case). */
 public final class OrganizationSwitcherSheetKt {
     private OrganizationSwitcherSheetKt() {
     }

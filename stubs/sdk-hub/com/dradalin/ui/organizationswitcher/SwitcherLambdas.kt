@@ -5,7 +5,7 @@ import com.dradalin.api.organizations.Role
 import com.dradalin.ui.organizationlist.OrganizationAccountListViewModel
 import unnamed.ActionInvoker
 
-// Stand-ins: the organization switcher's lambdas (ActionDispatcher kinds 16, 17; SDK job 30).
+// Stand-ins: the organization switcher's lambdas (ActionDispatcher kinds 16, 17).
 
 internal fun c0(viewModel: OrganizationAccountListViewModel, first: ActionInvoker, second: ActionInvoker): Any? =
     throw UnsupportedOperationException("organization switcher: not in this build")

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile;
 
-/** Stand-in: the user profile state provider's content lambda that ScreenContentLambda mode 22 names (SDK job 32); fails if reached. */
+/** Stand-in: the user profile state provider's content lambda that ScreenContentLambda mode 22 names; fails if reached. */
 public final class UserProfileStateKt {
     private UserProfileStateKt() {
     }

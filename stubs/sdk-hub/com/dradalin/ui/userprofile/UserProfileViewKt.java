@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile;
 
-/** Stand-in: the user profile view's content lambda that ScreenContentLambda's default mode names (SDK job 32); fails if reached. */
+/** Stand-in: the user profile view's content lambda that ScreenContentLambda's default mode names; fails if reached. */
 public final class UserProfileViewKt {
     private UserProfileViewKt() {
     }

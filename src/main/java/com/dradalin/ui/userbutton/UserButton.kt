@@ -367,7 +367,7 @@ fun E(context: android.content.Context, text: String, state: unnamed.UserButtonS
 fun I(theme: com.dradalin.api.ui.ClerkTheme, flagA: Boolean, flagB: Boolean, items: List<*>, content: unnamed.ComposableFunction, action: unnamed.ActionInvoker, changed: Int, defaults: Int, composer: unnamed.Composer, changed1: Int): Any? =
     throw UnsupportedOperationException("user button lambda: not in this build")
 
-/** The user button's value factories that PreviewProvider kinds 16-20 name (SDK job 33's): not in this build, fail if reached. */
+/** The user button's value factories that PreviewProvider kinds 16-20 name: not in this build, fail if reached. */
 fun x(): Any? = throw UnsupportedOperationException("user button value: not in this build")
 fun s(): Any? = throw UnsupportedOperationException("user button value: not in this build")
 fun G(): Any? = throw UnsupportedOperationException("user button value: not in this build")

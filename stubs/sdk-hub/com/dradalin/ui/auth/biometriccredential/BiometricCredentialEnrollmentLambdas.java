@@ -5,7 +5,7 @@ import com.dradalin.ui.auth.AuthState;
 /**
  * Stand-in: the biometric enrolment view's compiled lambda that ScreenLambda kind 0 names
  * (BiometricCredentialEnrollmentViewKt.a; the Kotlin compiler names a source-form file's lambdas
- * itself). SDK job 29; fails if reached.
+ * itself); fails if reached.
  */
 public final class BiometricCredentialEnrollmentLambdas {
     private BiometricCredentialEnrollmentLambdas() {

@@ -1,6 +1,6 @@
 package com.dradalin.ui.auth.biometriccredential
 
-// Stand-in: the biometric enrolment screen's lambda named by ActionDispatcher kind 4 (SDK job 29).
+// Stand-in: the biometric enrolment screen's lambda named by ActionDispatcher kind 4.
 
 fun b(viewModel: BiometricCredentialEnrollmentViewModel, first: String, second: String): Any? =
     throw UnsupportedOperationException("biometric enrolment lambda: not in this build")

@@ -2,7 +2,7 @@ package com.dradalin.ui.organizationprofile.create;
 
 import com.dradalin.api.organizations.OrganizationCreationDefaults;
 
-/** Stand-in: the organization create flow view's lambda that ScreenLambda kind 2 names (SDK job 30); fails if reached. */
+/** Stand-in: the organization create flow view's lambda that ScreenLambda kind 2 names; fails if reached. */
 public final class OrganizationCreateFlowViewKt {
     private OrganizationCreateFlowViewKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import com.dradalin.api.organizations.OrganizationDomain
 import unnamed.ActionInvoker
 
-// Stand-ins: the verified-domains view's lambdas (ActionDispatcher kinds 18, 19; SDK job 31).
+// Stand-ins: the verified-domains view's lambdas (ActionDispatcher kinds 18, 19).
 
 fun J(action: ActionInvoker, viewModel: OrganizationVerifiedDomainsViewModel, enabled: State<Boolean>): Any? =
     throw UnsupportedOperationException("verified domains view: not in this build")

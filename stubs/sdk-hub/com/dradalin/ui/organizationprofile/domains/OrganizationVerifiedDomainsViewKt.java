@@ -2,7 +2,7 @@ package com.dradalin.ui.organizationprofile.domains;
 
 import com.dradalin.api.organizations.OrganizationDomain;
 
-/** The verified-domains view's enrolment-mode lambda (stand-in; ActionDispatcher2 kind 12; SDK job 31). */
+/** The verified-domains view's enrolment-mode lambda (stand-in; ActionDispatcher2 kind 12). */
 public final class OrganizationVerifiedDomainsViewKt {
     private OrganizationVerifiedDomainsViewKt() {
     }

@@ -5,7 +5,7 @@ import com.dradalin.api.organizations.Organization
 import com.dradalin.api.organizations.Role
 import unnamed.ClerkNavigator
 
-// Stand-ins: the invite-members screen's view model and lambdas (ActionDispatcher kinds 14, 15; SDK job 31).
+// Stand-ins: the invite-members screen's view model and lambdas (ActionDispatcher kinds 14, 15).
 
 /** The invite-members screen's view model (stand-in). */
 class OrganizationInviteMembersViewModel

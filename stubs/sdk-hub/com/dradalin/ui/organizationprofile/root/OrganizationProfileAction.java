@@ -1,5 +1,5 @@
 package com.dradalin.ui.organizationprofile.root;
 
-/** Stand-in: an organization profile action, which PreviewLambda kind 6 passes on (SDK job 31). */
+/** Stand-in: an organization profile action, which PreviewLambda kind 6 passes on. */
 public class OrganizationProfileAction {
 }

@@ -3,7 +3,7 @@ package com.dradalin.ui.organizationprofile.root;
 import com.dradalin.ui.organizationprofile.custom.OrganizationProfileListRow;
 import com.dradalin.ui.organizationprofile.custom.OrganizationProfileRow;
 
-/** The organization profile root view's lambdas (stand-in; ActionDispatcher2 kinds 7, 8, TeamScreenLambda; SDK job 31). */
+/** The organization profile root view's lambdas (stand-in; ActionDispatcher2 kinds 7, 8, TeamScreenLambda). */
 public final class OrganizationProfileRootViewKt {
     private OrganizationProfileRootViewKt() {
     }

@@ -2,7 +2,7 @@ package com.dradalin.ui.organizationprofile.update;
 
 import com.dradalin.api.organizations.Organization;
 
-/** Stand-in: the organization profile update view's lambda that ScreenLambda kind 3 names (SDK job 31); fails if reached. */
+/** Stand-in: the organization profile update view's lambda that ScreenLambda kind 3 names; fails if reached. */
 public final class OrganizationProfileUpdateProfileViewKt {
     private OrganizationProfileUpdateProfileViewKt() {
     }

@@ -2,7 +2,7 @@ package com.dradalin.ui.sessiontask.organization;
 
 import com.dradalin.api.organizations.OrganizationSuggestion;
 
-/** The choose-organization session task's lambdas (stand-in; ActionDispatcher2 kinds 17, 18; SDK job 30). */
+/** The choose-organization session task's lambdas (stand-in; ActionDispatcher2 kinds 17, 18). */
 public final class SessionTaskChooseOrganizationViewKt {
     private SessionTaskChooseOrganizationViewKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.signup.code;
 
-/** The sign-up code view's lambdas (stand-in; ActionDispatcher2 kinds 20, 21; SDK job 28). */
+/** The sign-up code view's lambdas (stand-in; ActionDispatcher2 kinds 20, 21). */
 public final class SignUpCodeViewKt {
     private SignUpCodeViewKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.signup.collectfield;
 
-/** The sign-up collect-field view's lambda (stand-in; ActionDispatcher2 kind 22; SDK job 28). */
+/** The sign-up collect-field view's lambda (stand-in; ActionDispatcher2 kind 22). */
 public final class SignUpCollectFieldViewKt {
     private SignUpCollectFieldViewKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.signup.completeprofile;
 
-/** Stand-in: the legal consent view's composable singleton lambdas that PreviewLambda kinds 3-5 name (SDK job 28); they fail if reached. */
+/** Stand-in: the legal consent view's composable singleton lambdas that PreviewLambda kinds 3-5 name; they fail if reached. */
 public final class ComposableSingletons$LegalConsentViewKt {
     private ComposableSingletons$LegalConsentViewKt() {
     }

@@ -3,7 +3,7 @@ package com.dradalin.ui.signup.emaillink;
 /**
  * The sign-up email-link view's compiled lambdas that ClerkUiLambda kinds 13 and 14 call as
  * SignUpEmailLinkViewKt.e and .i: the Kotlin compiler names a source-form file's lambdas itself,
- * so they stand here (SDK job 28 runs the view from its source form; these kinds are not reached).
+ * so they stand here (the view runs from its source form; these kinds are not reached).
  */
 public final class SignUpEmailLinkLambdas {
     private SignUpEmailLinkLambdas() {

@@ -8,6 +8,6 @@ class UserProfileAccountViewModel
 
 object UserProfileDeleteAccountConfirmationViewKt {
     @JvmStatic fun g(viewModel: UserProfileAccountViewModel, state: ConfirmationState): Any? = throw UnsupportedOperationException("not in this build")
-    /** The value factory PreviewProvider's default kind names (SDK job 32). */
+    /** The value factory PreviewProvider's default kind names. */
     @JvmStatic fun a(): Any? = throw UnsupportedOperationException("not in this build")
 }

@@ -1,5 +1,5 @@
 package com.dradalin.ui.userprofile.account;
 
-/** Stand-in: a user profile action, which PreviewLambda kind 8 passes on (SDK job 32). */
+/** Stand-in: a user profile action, which PreviewLambda kind 8 passes on. */
 public class UserProfileAction {
 }

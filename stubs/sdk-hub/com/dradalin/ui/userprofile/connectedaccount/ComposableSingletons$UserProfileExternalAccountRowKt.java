@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.connectedaccount;
 
-/** Stand-in: the external account row's composable singleton lambdas that PreviewLambda kinds 23 and 24 name (SDK job 32); they fail if reached. */
+/** Stand-in: the external account row's composable singleton lambdas that PreviewLambda kinds 23 and 24 name; they fail if reached. */
 public final class ComposableSingletons$UserProfileExternalAccountRowKt {
     private ComposableSingletons$UserProfileExternalAccountRowKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.connectedaccount;
 
-/** Stand-in: the external account section's composable singleton lambdas that PreviewLambda kinds 25 and 26 name (SDK job 32); they fail if reached. */
+/** Stand-in: the external account section's composable singleton lambdas that PreviewLambda kinds 25 and 26 name; they fail if reached. */
 public final class ComposableSingletons$UserProfileExternalAccountSectionKt {
     private ComposableSingletons$UserProfileExternalAccountSectionKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.custom;
 
-/** Stand-in: the custom profile navigator's value factory that PreviewProvider kind 28 names (SDK job 32); fails if reached. */
+/** Stand-in: the custom profile navigator's value factory that PreviewProvider kind 28 names; fails if reached. */
 public final class UserProfileCustomNavigatorKt {
     private UserProfileCustomNavigatorKt() {
     }

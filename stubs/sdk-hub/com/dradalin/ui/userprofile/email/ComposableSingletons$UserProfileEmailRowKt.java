@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.email;
 
-/** Stand-in: the profile email row's composable singleton lambdas that PreviewLambda kinds 14-19 name (SDK job 32); they fail if reached. */
+/** Stand-in: the profile email row's composable singleton lambdas that PreviewLambda kinds 14-19 name; they fail if reached. */
 public final class ComposableSingletons$UserProfileEmailRowKt {
     private ComposableSingletons$UserProfileEmailRowKt() {
     }

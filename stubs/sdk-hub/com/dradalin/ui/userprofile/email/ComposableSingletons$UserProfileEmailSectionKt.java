@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.email;
 
-/** Stand-in: the profile email section's composable singleton lambdas that PreviewLambda kinds 20-22 name (SDK job 32); they fail if reached. */
+/** Stand-in: the profile email section's composable singleton lambdas that PreviewLambda kinds 20-22 name; they fail if reached. */
 public final class ComposableSingletons$UserProfileEmailSectionKt {
     private ComposableSingletons$UserProfileEmailSectionKt() {
     }

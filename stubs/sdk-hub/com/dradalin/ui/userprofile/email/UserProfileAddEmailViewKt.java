@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.email;
 
-/** Stand-in: the add-email view's value factory that PreviewProvider kind 23 names (SDK job 32); fails if reached. */
+/** Stand-in: the add-email view's value factory that PreviewProvider kind 23 names; fails if reached. */
 public final class UserProfileAddEmailViewKt {
     private UserProfileAddEmailViewKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.mfa;
 
-/** Stand-in: the add-MFA view's value factories that PreviewProvider kinds 24 and 25 name (SDK job 32); fail if reached. */
+/** Stand-in: the add-MFA view's value factories that PreviewProvider kinds 24 and 25 name; fail if reached. */
 public final class UserProfileAddMfaViewKt {
     private UserProfileAddMfaViewKt() {
     }

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.phone;
 
-/** Stand-in: the add-phone view's value factory that PreviewProvider kind 26 names (SDK job 32); fails if reached. */
+/** Stand-in: the add-phone view's value factory that PreviewProvider kind 26 names; fails if reached. */
 public final class UserProfileAddPhoneViewKt {
     private UserProfileAddPhoneViewKt() {
     }

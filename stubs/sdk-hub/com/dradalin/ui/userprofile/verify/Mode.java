@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.verify;
 
-/** Stand-in: the verify sheet's mode, by email or by phone, which PreviewLambda kinds 9 and 13 pass on (SDK job 32). */
+/** Stand-in: the verify sheet's mode, by email or by phone, which PreviewLambda kinds 9 and 13 pass on. */
 public abstract class Mode {
     private Mode() {
     }

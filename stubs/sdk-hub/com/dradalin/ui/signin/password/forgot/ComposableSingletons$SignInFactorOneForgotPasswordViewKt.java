@@ -1,6 +1,6 @@
 package com.dradalin.ui.signin.password.forgot;
 
-/** Stand-in: the forgot-password view's composable singleton lambda that PreviewLambda kind 7 names (SDK job 26); fails if reached. */
+/** Stand-in: the forgot-password view's composable singleton lambda that PreviewLambda kind 7 names; fails if reached. */
 public final class ComposableSingletons$SignInFactorOneForgotPasswordViewKt {
     private ComposableSingletons$SignInFactorOneForgotPasswordViewKt() {
     }

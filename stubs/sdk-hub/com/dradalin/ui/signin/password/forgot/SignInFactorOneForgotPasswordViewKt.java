@@ -2,7 +2,7 @@ package com.dradalin.ui.signin.password.forgot;
 
 import com.dradalin.api.network.model.factor.Factor;
 
-/** The forgot-password view's factor lambda (stand-in; ActionDispatcher2 kind 19; SDK job 26). */
+/** The forgot-password view's factor lambda (stand-in; ActionDispatcher2 kind 19). */
 public final class SignInFactorOneForgotPasswordViewKt {
     private SignInFactorOneForgotPasswordViewKt() {
     }

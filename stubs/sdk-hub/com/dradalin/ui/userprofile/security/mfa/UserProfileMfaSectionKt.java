@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.security.mfa;
 
-/** The profile's MFA section lambda (stand-in; ClerkUiLambda's default kind, SDK job 32). */
+/** The profile's MFA section lambda (stand-in; ClerkUiLambda's default kind). */
 public final class UserProfileMfaSectionKt {
     private UserProfileMfaSectionKt() {
     }

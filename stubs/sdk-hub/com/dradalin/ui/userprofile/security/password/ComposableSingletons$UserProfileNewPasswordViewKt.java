@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.security.password;
 
-/** Stand-in: the new-password view's composable singleton lambda that PreviewLambda kind 28 names (SDK job 32); fails if reached. */
+/** Stand-in: the new-password view's composable singleton lambda that PreviewLambda kind 28 names; fails if reached. */
 public final class ComposableSingletons$UserProfileNewPasswordViewKt {
     private ComposableSingletons$UserProfileNewPasswordViewKt() {
     }

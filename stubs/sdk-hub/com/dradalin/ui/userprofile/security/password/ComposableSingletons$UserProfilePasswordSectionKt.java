@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.security.password;
 
-/** Stand-in: the password section's composable singleton lambda that PreviewLambda's default kind names (SDK job 32); fails if reached. */
+/** Stand-in: the password section's composable singleton lambda that PreviewLambda's default kind names; fails if reached. */
 public final class ComposableSingletons$UserProfilePasswordSectionKt {
     private ComposableSingletons$UserProfilePasswordSectionKt() {
     }

@@ -2,7 +2,7 @@ package com.dradalin.ui.userprofile.security.password
 
 import androidx.compose.runtime.MutableState
 
-// Stand-ins: the password screen's action and lambdas (ActionDispatcher kinds 26, 27; SDK job 32).
+// Stand-ins: the password screen's action and lambdas (ActionDispatcher kinds 26, 27).
 
 /** A password screen action (stand-in). */
 class PasswordAction

@@ -1,6 +1,6 @@
 package com.dradalin.ui.userprofile.security.password;
 
-/** Stand-in: the current-password view's value factory that PreviewProvider kind 27 names (SDK job 32); fails if reached. */
+/** Stand-in: the current-password view's value factory that PreviewProvider kind 27 names; fails if reached. */
 public final class UserProfileCurrentPasswordViewKt {
     private UserProfileCurrentPasswordViewKt() {
     }
