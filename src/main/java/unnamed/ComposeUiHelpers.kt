@@ -558,8 +558,8 @@ abstract class ComposeUiHelpers : SimpleAction {
                 val user: User? = Clerk.user
                 val userId: String? = user?.id
                 val sharingState = LocationSharing.isSharing
-                val latitude = LocationSharing.pendingSlug.value as Double?
-                val longitude = LocationSharing.lastError.value as Double?
+                val latitude = LocationSharing.latitude.value as Double?
+                val longitude = LocationSharing.longitude.value as Double?
                 val teamIdFlags = dirty and 0xe
                 // teamIdFlags == 4 means the teamId slot was marked changed at 432. The effect is
                 // rebuilt when teamId or the scope instance changes, and or still evaluates

@@ -13,15 +13,15 @@ public final class LocationSharing {
     public static final DoubleState isSharing;
     public static final DoubleState sharedSlug;
     public static final DoubleState statusText;
-    public static final DoubleState pendingSlug;
-    public static final DoubleState lastError;
+    public static final DoubleState latitude;
+    public static final DoubleState longitude;
 
     static {
         isSharing = StateFactory.newState(false);
         sharedSlug = StateFactory.newState(null);
         statusText = StateFactory.newState(null);
-        pendingSlug = StateFactory.newState(null);
-        lastError = StateFactory.newState(null);
+        latitude = StateFactory.newState(null);
+        longitude = StateFactory.newState(null);
     }
 
     /**

@@ -122,8 +122,8 @@ fun LocationPicker(
     var isSharing by remember { mutableStateOf(false) }
     // LocationSharing is read once, when the state is first remembered. Later changes there do not
     // move the pin.
-    var latitude by remember { mutableStateOf<Double?>(LocationSharing.pendingSlug.value as Double?) }
-    var longitude by remember { mutableStateOf<Double?>(LocationSharing.lastError.value as Double?) }
+    var latitude by remember { mutableStateOf<Double?>(LocationSharing.latitude.value as Double?) }
+    var longitude by remember { mutableStateOf<Double?>(LocationSharing.longitude.value as Double?) }
     var notes by remember { mutableStateOf("") }
     // Each report type keeps its own fields, so switching type and back keeps what was typed.
     var ticEnemySize by remember { mutableStateOf("") }

@@ -55,7 +55,7 @@ fun newReportDialog(teamId: String, onDismiss: () -> Unit, onSent: () -> Unit) {
     // then the status, the TIC situation, CASEVAC lines 2-9, SITREP lines 1, 2, 4-8, SALTA's four
     // fields and the sent report.
     val states = remember {
-        listOf(ValueState("tic"), ValueState(null), ValueState(LocationSharing.pendingSlug.value), ValueState(LocationSharing.lastError.value)) +
+        listOf(ValueState("tic"), ValueState(null), ValueState(LocationSharing.latitude.value), ValueState(LocationSharing.longitude.value)) +
             List(20) { ValueState("") } + ValueState(null)
     }
     val (type, status, latitude, longitude, ticSituation) = states

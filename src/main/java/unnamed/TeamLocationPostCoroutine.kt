@@ -41,8 +41,8 @@ suspend fun CoroutineScope.postTeamLocations(
             continue
         }
 
-        TeamLocationStatus.pendingSlug.value = location.latitude
-        TeamLocationStatus.lastError.value = location.longitude
+        TeamLocationStatus.latitude.value = location.latitude
+        TeamLocationStatus.longitude.value = location.longitude
 
         try {
             ArgusApiClient.shared.postTeamLocation(

@@ -70,7 +70,7 @@ class LocationSharingTest {
         waitFor("the post") { status() == "Broadcasting to team" }
         val mine = api.listTeamLocations(TEAM).single { it.userId == "user_owner" }
         assertEquals(listOf(48.8584, 2.2945, 6.0), listOf(mine.lat, mine.lng, mine.accuracyM))
-        assertEquals(listOf(48.8584, 2.2945), listOf(LocationSharing.pendingSlug.value, LocationSharing.lastError.value))
+        assertEquals(listOf(48.8584, 2.2945), listOf(LocationSharing.latitude.value, LocationSharing.longitude.value))
     }
 
     @Test

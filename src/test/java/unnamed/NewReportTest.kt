@@ -49,8 +49,8 @@ class NewReportTest {
         repeat(5) { pump() }
         if (controller.get().window != null) controller.pause().stop().destroy()
         repeat(5) { pump() }
-        LocationSharing.pendingSlug.value = null
-        LocationSharing.lastError.value = null
+        LocationSharing.latitude.value = null
+        LocationSharing.longitude.value = null
     }
 
     private fun openForm() {
@@ -112,8 +112,8 @@ class NewReportTest {
 
     @Test
     fun ticAndSaltaAskForTheirRequiredFields() {
-        LocationSharing.pendingSlug.value = 48.8584
-        LocationSharing.lastError.value = 2.2945
+        LocationSharing.latitude.value = 48.8584
+        LocationSharing.longitude.value = 2.2945
         val before = serverReports().size
         openForm()
         click("Send")

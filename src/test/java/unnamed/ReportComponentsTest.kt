@@ -26,8 +26,8 @@ class ReportComponentsTest {
     fun tearDown() {
         // The shared position is cleared while the app still runs: a later global write would
         // leave its apply notification to a looper that the next test no longer has.
-        LocationSharing.pendingSlug.value = null
-        LocationSharing.lastError.value = null
+        LocationSharing.latitude.value = null
+        LocationSharing.longitude.value = null
         // Pending frames run before the activity goes (see ProfileScreenTest).
         repeat(5) { ScreenDriver.pump() }
         controller.pause().stop().destroy()
@@ -52,8 +52,8 @@ class ReportComponentsTest {
 
     @Test
     fun pinIsShownAsMgrsAndTypeSwitchesItsFields() {
-        LocationSharing.pendingSlug.value = 48.8584
-        LocationSharing.lastError.value = 2.2945
+        LocationSharing.latitude.value = 48.8584
+        LocationSharing.longitude.value = 2.2945
         open()
         waitFor("the pin's grid") { TeamMgrs.encode(48.8584, 2.2945) in texts() }
         assertTrue(texts().contains("Enemy size"))
