@@ -10,7 +10,6 @@ import com.torsavan.argusairsoft.location.TeamLocationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.LocationSharing as TeamLocationStatus
 
 /**
  * Every pass of the loop waits this long, so at most one location is posted every 8 seconds.
@@ -23,12 +22,12 @@ suspend fun CoroutineScope.postTeamLocations(
     service: TeamLocationService,
 ) {
     // The loop ends when the scope is cancelled or sharing with this team stops.
-    while (isActive && TeamLocationStatus.isSharingWith(teamId)) {
+    while (isActive && LocationSharing.isSharingWith(teamId)) {
         if (
             PermissionUtils.checkSelfPermission(service, android.Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            TeamLocationStatus.setStatus("Location permission required")
+            LocationSharing.setStatus("Location permission required")
             delay(LOCATION_UPDATE_INTERVAL_MS)
             continue
         }
@@ -36,13 +35,13 @@ suspend fun CoroutineScope.postTeamLocations(
         val location: Location? = service.fetchLocation()
         // A latitude or longitude of exactly 0.0 is treated as having no fix yet.
         if (location == null || location.latitude == 0.0 || location.longitude == 0.0) {
-            TeamLocationStatus.setStatus("Waiting for GPS fix…")
+            LocationSharing.setStatus("Waiting for GPS fix…")
             delay(LOCATION_UPDATE_INTERVAL_MS)
             continue
         }
 
-        TeamLocationStatus.latitude.value = location.latitude
-        TeamLocationStatus.longitude.value = location.longitude
+        LocationSharing.latitude.value = location.latitude
+        LocationSharing.longitude.value = location.longitude
 
         try {
             ArgusApiClient.shared.postTeamLocation(
@@ -62,11 +61,11 @@ suspend fun CoroutineScope.postTeamLocations(
                         null
                     },
             )
-            TeamLocationStatus.setStatus("Broadcasting to team")
+            LocationSharing.setStatus("Broadcasting to team")
         } catch (error: Exception) {
             // A failed post only updates the status, and the loop keeps retrying on the next
             // interval.
-            TeamLocationStatus.setStatus(error.message)
+            LocationSharing.setStatus(error.message)
         }
 
         delay(LOCATION_UPDATE_INTERVAL_MS)
