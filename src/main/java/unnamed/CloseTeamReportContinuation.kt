@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as o82
+import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamReport
 
@@ -15,9 +15,9 @@ fun CloseTeamReportContinuation(
     report: TeamReport,
     teamId: String,
     scope: CoroutineScope,
-    reportsState: o82<List<TeamReport>>,
-    loadingState: o82<Boolean>,
-    errorState: o82<String?>
+    reportsState: MutableState<List<TeamReport>>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>
 ): suspend CoroutineScope.() -> Unit = {
     try {
         // Anything but "open", including "ack", moves to "closed".
@@ -34,8 +34,8 @@ fun CloseTeamReportContinuation(
 
 /** The same as the lowered callers build it: launchable, untyped states, the unused completion last. */
 @Suppress("UNCHECKED_CAST")
-class CloseTeamReportContinuation(private val report: TeamReport, private val teamId: String, private val scope: CoroutineScope, private val reportsState: o82<Any?>,
-                                  private val loadingState: o82<Any?>, private val errorState: o82<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CloseTeamReportContinuation(private val report: TeamReport, private val teamId: String, private val scope: CoroutineScope, private val reportsState: MutableState<Any?>,
+                                  private val loadingState: MutableState<Any?>, private val errorState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        CloseTeamReportContinuation(report, teamId, this.scope, reportsState as o82<List<TeamReport>>, loadingState as o82<Boolean>, errorState as o82<String?>).invoke(scope)
+        CloseTeamReportContinuation(report, teamId, this.scope, reportsState as MutableState<List<TeamReport>>, loadingState as MutableState<Boolean>, errorState as MutableState<String?>).invoke(scope)
 }

@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as o82
+import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 
 internal suspend fun CreatePlatoonCoroutine(
     name: String?,
     slug: String?,
-    detail: o82<TeamDetail?>,
-    errorMessage: o82<String>,
-    exceptionMessage: o82<String?>
+    detail: MutableState<TeamDetail?>,
+    errorMessage: MutableState<String>,
+    exceptionMessage: MutableState<String?>
 ) {
     try {
         val result = ArgusApiClient.shared.createOrgNode(

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import kotlin.coroutines.cancellation.CancellationException
@@ -9,8 +9,8 @@ object FetchTeamDetailAction {
 
     suspend fun fetchTeamDetailAction(
         teamId: String,
-        detailContainer: StateHolder<TeamDetail?>,
-        errorContainer: StateHolder<String?>
+        detailContainer: MutableState<TeamDetail?>,
+        errorContainer: MutableState<String?>
     ) {
         // On failure detailContainer keeps its old value. The error may be set to null, since an
         // exception's message can be null.

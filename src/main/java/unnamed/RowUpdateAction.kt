@@ -1,19 +1,19 @@
 package unnamed
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
-import androidx.compose.ui.layout.MeasureScope as MeasureContext
-import androidx.compose.ui.layout.Placeable as PlacedItem
-import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
-import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.unit.IntSize
 import com.torsavan.argusairsoft.data.TeamListItemRow
 import com.torsavan.argusairsoft.data.TeamListSection
-import kotlin.jvm.functions.Function1 as ClerkNavigator
+import kotlin.jvm.functions.Function1
 
 /**
  * One class carries two unrelated actions, chosen by type; the shared fields mean different things
  * in each.
  */
-class RowUpdateAction : ClerkNavigator<Any?, Unit> {
+class RowUpdateAction : Function1<Any?, Unit> {
     val type: Byte
     val firstIndex: Int
     val secondIndex: Int
@@ -25,7 +25,7 @@ class RowUpdateAction : ClerkNavigator<Any?, Unit> {
         section: TeamListSection,
         rowIndex: Int,
         row: TeamListItemRow,
-        update: StateList<TeamListSection>,
+        update: SnapshotStateList<TeamListSection>,
         sectionIndex: Int
     ) {
         type = 0
@@ -39,9 +39,9 @@ class RowUpdateAction : ClerkNavigator<Any?, Unit> {
     constructor(
         node: AlignedNode,
         outerWidth: Int,
-        item: PlacedItem,
+        item: Placeable,
         outerHeight: Int,
-        measure: MeasureContext
+        measure: MeasureScope
     ) {
         type = 1
         first = node
@@ -56,7 +56,7 @@ class RowUpdateAction : ClerkNavigator<Any?, Unit> {
             0 -> {
                 val section = first as TeamListSection
                 val row = second as TeamListItemRow
-                val update = third as StateList<TeamListSection>
+                val update = third as SnapshotStateList<TeamListSection>
                 val item = p1 as String
                 // Items are copied so the row can be replaced at rowIndex. A new section is then
                 // stored at sectionIndex, so the state list sees a change.
@@ -67,9 +67,9 @@ class RowUpdateAction : ClerkNavigator<Any?, Unit> {
 
             else -> {
                 val node = first as AlignedNode
-                val placed = second as PlacedItem
-                val measure = third as MeasureContext
-                val scope = p1 as PlacementContext
+                val placed = second as Placeable
+                val measure = third as MeasureScope
+                val scope = p1 as PlacementScope
                 // remaining width in the high 32 bits, remaining height in the low 32 bits
                 val offsetRow =
                     ((firstIndex - placed.width).toLong() shl 32) or
@@ -77,7 +77,7 @@ class RowUpdateAction : ClerkNavigator<Any?, Unit> {
                 // The mask stops a negative remaining height from spilling into the width half.
                 // For example, outer 100x50 and item 40x20 pack as (60 shl 32) or 30.
                 with(scope) {
-                    placed.place(node.positionCalculator.invoke(PackedSize((offsetRow shr 32).toInt(), offsetRow.toInt()), measure.layoutDirection))
+                    placed.place(node.positionCalculator.invoke(IntSize((offsetRow shr 32).toInt(), offsetRow.toInt()), measure.layoutDirection))
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableState
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamDetail
 import com.torsavan.argusairsoft.data.TeamMember
@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation
 
 /** Launchable as the lowered callers build it (the last argument is the unused completion); the call itself is the companion's. */
 @Suppress("UNCHECKED_CAST")
-class SetOperatorRoleAction(private val member: TeamMember?, private val teamId: String, private val detail: StateHolder<Any?>, private val error: StateHolder<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setOperatorRoleAction(member, teamId, detail as StateHolder<TeamDetail?>, error as StateHolder<String?>)
+class SetOperatorRoleAction(private val member: TeamMember?, private val teamId: String, private val detail: MutableState<Any?>, private val error: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setOperatorRoleAction(member, teamId, detail as MutableState<TeamDetail?>, error as MutableState<String?>)
 
 companion object {
 
     suspend fun setOperatorRoleAction(
         member: TeamMember?,
         teamId: String,
-        detailContainer: StateHolder<TeamDetail?>,
-        errorContainer: StateHolder<String?>
+        detailContainer: MutableState<TeamDetail?>,
+        errorContainer: MutableState<String?>
     ) {
         // A null member, or one without a clerkUserId, is ignored silently and neither container
         // changes.

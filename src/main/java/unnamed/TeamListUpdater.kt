@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList as EditableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamListBodyPayload
 import com.torsavan.argusairsoft.data.TeamListSection
@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun updateTeamList(
     teamId: String,
     list: TeamPackingList,
-    draft: EditableList<TeamListSection>,
+    draft: SnapshotStateList<TeamListSection>,
     token: String?,
     onError: (String) -> Unit,
     versionState: MutableState<String>,

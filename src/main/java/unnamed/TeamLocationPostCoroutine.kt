@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.location.Location
-import androidx.core.content.ContextCompat as PermissionUtils
+import androidx.core.content.ContextCompat
 
 import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.location.TeamLocationService
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.postTeamLocations(
     // The loop ends when the scope is cancelled or sharing with this team stops.
     while (isActive && LocationSharing.isSharingWith(teamId)) {
         if (
-            PermissionUtils.checkSelfPermission(service, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            ContextCompat.checkSelfPermission(service, android.Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
             LocationSharing.setStatus("Location permission required")
