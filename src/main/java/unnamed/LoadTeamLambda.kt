@@ -7,21 +7,21 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadTeamLambda(
-    private val style: String,
-    private val quotient: MutableState<TeamDetail?>,
-    private val variableNames: MutableState<String?>
+    private val teamId: String,
+    private val team: MutableState<TeamDetail?>,
+    private val error: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            quotient.value = ArgusApiClient.shared.getTeam(style)
-            // The error clears only after getTeam returns. On failure, quotient keeps the
+            team.value = ArgusApiClient.shared.getTeam(teamId)
+            // The error clears only after getTeam returns. On failure, team keeps the
             // previously loaded team.
-            variableNames.value = null
+            error.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            variableNames.value = e.message
+            error.value = e.message
         }
     }
 }

@@ -7,33 +7,33 @@ import com.torsavan.argusairsoft.data.TeamMember
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateTeamRolesLambda(
-    private val force: TeamDetail,
-    private val folder: TeamMember?,
-    private val size: TeamMember,
-    private val hashObjectNoneOrNull: String,
-    private val lineBreakGroup: MutableState<TeamDetail?>,
-    private val styleApply: MutableState<String?>
+    private val team: TeamDetail,
+    private val currentOfficer: TeamMember?,
+    private val newOfficer: TeamMember,
+    private val teamId: String,
+    private val detailState: MutableState<TeamDetail?>,
+    private val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Stays force when neither member has a clerkUserId, so the unchanged team is
+            // Stays team when neither member has a clerkUserId, so the unchanged team is
             // published.
-            var next: Any? = force
-            val operatorId = folder?.clerkUserId
+            var next: Any? = team
+            val operatorId = currentOfficer?.clerkUserId
             if (operatorId != null) {
-                next = ArgusApiClient.shared.updateTeamMember(hashObjectNoneOrNull, operatorId, "operator")
+                next = ArgusApiClient.shared.updateTeamMember(teamId, operatorId, "operator")
             }
-            val officerId = size.clerkUserId
+            val officerId = newOfficer.clerkUserId
             if (officerId != null) {
                 // Runs after the operator update, so its result wins when both ids are set.
-                next = ArgusApiClient.shared.updateTeamMember(hashObjectNoneOrNull, officerId, "executive_officer")
+                next = ArgusApiClient.shared.updateTeamMember(teamId, officerId, "executive_officer")
             }
-            lineBreakGroup.value = next as TeamDetail
+            detailState.value = next as TeamDetail
         } catch (e: Exception) {
-            // Any failure leaves lineBreakGroup unchanged, even after a successful operator
+            // Any failure leaves detailState unchanged, even after a successful operator
             // update.
-            styleApply.value = e.message
+            errorState.value = e.message
         }
     }
 }
