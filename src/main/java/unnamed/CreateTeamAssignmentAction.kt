@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun createAssignmentAction(
-    eventId: String,
+    teamId: String,
     teamName: String,
     assigneeId: MutableState<String>,
     assigneeRole: MutableState<String>,
@@ -15,13 +15,13 @@ suspend fun createAssignmentAction(
     isLoading: MutableState<Boolean>,
     scope: CoroutineScope,
     teamDetail: MutableState<TeamDetail?>,
-    isLoadingDetail: MutableState<List<*>>,
+    assignments: MutableState<List<*>>,
     error: MutableState<String?>,
 ) {
     try {
         // The assignee field holds either "user:<id>" or "org:<id>"
         ArgusApiClient.shared.createTeamAssignment(
-            eventId,
+            teamId,
             teamName,
             null,
             if (assigneeId.value.startsWith("user:")) assigneeId.value.removePrefix("user:") else null,
@@ -36,7 +36,7 @@ suspend fun createAssignmentAction(
         isLoading.value = false
         // The reload runs in its own coroutine, so this call returns without waiting for it.
         scope.launch {
-            TeamDetailLoader(eventId, teamDetail, isLoadingDetail, error)
+            TeamDetailLoader(teamId, teamDetail, assignments, error)
         }
     } catch (ex: Exception) {
         error.value = ex.message

@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class FetchFieldsAction(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val teamIdText: MutableState<String>,
+    private val query: MutableState<String>,
     private val activeOnly: MutableState<Boolean>,
     private val fields: MutableState<List<*>?>
 ) {
@@ -20,7 +20,7 @@ class FetchFieldsAction(
         try {
             fields.value =
                 ArgusApiClient.shared.listFields(
-                    query = teamIdText.value,
+                    query = query.value,
                     live = activeOnly.value
                 )
         } catch (e: CancellationException) {

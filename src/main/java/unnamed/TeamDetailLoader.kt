@@ -6,20 +6,20 @@ import com.torsavan.argusairsoft.data.TeamDetail
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TeamDetailLoader(
-    orgId: String,
+    teamId: String,
     detailState: MutableState<TeamDetail?>,
-    editorState: MutableState<List<*>>,
-    tokenState: MutableState<String?>
+    assignmentsState: MutableState<List<*>>,
+    errorState: MutableState<String?>
 ) {
     try {
-        // If the assignments call fails after this, detail is already updated and the editor keeps
-        // its old list.
-        detailState.value = ArgusApiClient.shared.getTeam(orgId)
-        editorState.value = ArgusApiClient.shared.listTeamAssignments(orgId).orEmpty()
-        tokenState.value = null
+        // If the assignments call fails after this, detail is already updated and the assignments
+        // keep their old list.
+        detailState.value = ArgusApiClient.shared.getTeam(teamId)
+        assignmentsState.value = ArgusApiClient.shared.listTeamAssignments(teamId).orEmpty()
+        errorState.value = null
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        tokenState.value = error.message
+        errorState.value = error.message
     }
 }

@@ -13,13 +13,13 @@ class UpdateTeamAssignmentAction(
     private val value: String,
     private val scope: CoroutineScope,
     private val detail: MutableState<TeamDetail?>,
-    private val error: MutableState<List<*>>,
+    private val assignments: MutableState<List<*>>,
     private val saveError: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /** The lowered callers' shape: untyped states and the unused completion last. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(unitId: String, assignment: TeamAssignment, value: String, scope: CoroutineScope, detail: MutableState<Any?>, error: MutableState<Any?>, saveError: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(unitId, assignment, value, scope, detail as MutableState<TeamDetail?>, error as MutableState<List<*>>, saveError as MutableState<String?>)
+    constructor(unitId: String, assignment: TeamAssignment, value: String, scope: CoroutineScope, detail: MutableState<Any?>, assignments: MutableState<Any?>, saveError: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(unitId, assignment, value, scope, detail as MutableState<TeamDetail?>, assignments as MutableState<List<*>>, saveError as MutableState<String?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -33,7 +33,7 @@ class UpdateTeamAssignmentAction(
             // The reload starts only after the update succeeds, and runs without invoke waiting
             // for it. Its failures are not caught by this try.
             scope.launch {
-                TeamDetailLoader(unitId, detail, error, saveError)
+                TeamDetailLoader(unitId, detail, assignments, saveError)
             }
         } catch (e: Exception) {
             saveError.value = e.message
