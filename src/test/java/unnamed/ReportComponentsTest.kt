@@ -74,16 +74,11 @@ class ReportComponentsTest {
     fun useMyLocationFillsThePinOnceTheRequestIsGranted() {
         open()
         waitFor("the dialog") { "Use my location" in texts() }
-        val activity = org.robolectric.Shadows.shadowOf(controller.get())
-        click("Use my location")
-        val request = activity.nextStartedActivityForResult
-        val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        org.robolectric.Shadows.shadowOf(controller.get().application).grantPermissions(*asked)
+        // The device has a fix only now, after the dialog's first (unpermitted) read.
         org.robolectric.Shadows.shadowOf(controller.get().getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(
             android.location.LocationManager.GPS_PROVIDER, android.location.Location("gps").apply { latitude = 48.8584; longitude = 2.2945 })
-        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }))
+        click("Use my location")
+        ScreenDriver.answerPermissions(controller.get(), android.content.pm.PackageManager.PERMISSION_GRANTED)
         waitFor("the device's position as the pin") { TeamMgrs.encode(48.8584, 2.2945) in texts() }
     }
 }

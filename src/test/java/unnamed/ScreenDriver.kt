@@ -66,6 +66,21 @@ object ScreenDriver {
         kotlinx.coroutines.runBlocking { com.dradalin.api.Clerk.auth.signOut() }
     }
 
+    /**
+     * Answers the permission request that [activity] started last, as the system's permission
+     * screen does (granting them first when [result] is PERMISSION_GRANTED); returns what it asked.
+     */
+    fun answerPermissions(activity: android.app.Activity, result: Int): Array<String> {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*asked)
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result }))
+        pump()
+        return asked
+    }
+
     fun pump() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))

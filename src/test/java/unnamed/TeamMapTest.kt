@@ -108,19 +108,11 @@ class TeamMapTest {
     fun shareMyLocationAsksForThePermissionThenStartsAndStopsTheTeamsLocationService() {
         openMap()
         waitFor("the share control") { "Share my location" in texts() }
-        val activity = org.robolectric.Shadows.shadowOf(controller.get())
         val app = org.robolectric.Shadows.shadowOf(controller.get().application)
-        // The system's permission screen answers the request the app started, as Activity expects it back.
         fun answer(result: Int) {
             click("Share my location")
-            val request = activity.nextStartedActivityForResult
-            val asked = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            val asked = ScreenDriver.answerPermissions(controller.get(), result)
             assertTrue(asked.toList().containsAll(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS)))
-            if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) app.grantPermissions(*asked)
-            activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result }))
-            pump()
         }
         answer(android.content.pm.PackageManager.PERMISSION_DENIED)
         waitFor("the refusal's status") { "Location permission required" in texts() && "Share my location" in texts() }
