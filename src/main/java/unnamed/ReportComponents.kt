@@ -37,8 +37,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
+import com.torsavan.argusairsoft.data.ArgusApiClient
 import com.torsavan.argusairsoft.data.TeamMgrs
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import java.util.Locale
@@ -281,7 +283,19 @@ fun LocationPicker(
                                     // An earlier missing-pin error is cleared once a send starts.
                                     errorMessage = null
                                     try {
+                                        val fields = when (reportType) {
+                                            "tic" -> mapOf("enemySize" to ticEnemySize, "enemyActivity" to ticEnemyActivity, "direction" to ticDirection, "supportNeeded" to ticSupportNeeded)
+                                            "casevac" -> mapOf("patients" to casevacPatients, "precedence" to casevacPrecedence, "injuries" to casevacInjuries,
+                                                "specialEquipment" to casevacEquipment, "security" to casevacSecurity, "marking" to casevacMarking)
+                                            "sitrep" -> mapOf("status" to sitrepStatus, "activity" to sitrepActivity, "personnel" to sitrepPersonnel, "nextAction" to sitrepNextAction)
+                                            else -> mapOf("size" to saltaSize, "activity" to saltaActivity, "location" to saltaLocation, "time" to saltaTime, "equipment" to saltaEquipment)
+                                        }
+                                        ArgusApiClient.shared.createTeamReport(teamId, reportType, notes, fields, latitude!!, longitude!!)
                                         onConfirm()
+                                    } catch (e: Exception) {
+                                        // A failed send keeps the dialog open with its message.
+                                        if (e is CancellationException) throw e
+                                        errorMessage = e.message
                                     } finally {
                                         isSharing = false
                                     }
@@ -354,7 +368,7 @@ fun MapPinSection(
         }
     }
 
-    // The dialog sits outside the Scaffold and overlays the whole screen. Cancel and Send both
+    // The dialog sits outside the Scaffold and overlays the whole screen. Cancel and a sent report
     // close it. Its remembered fields leave composition with it, so reopening starts blank.
     if (showDialog) {
         LocationPicker(

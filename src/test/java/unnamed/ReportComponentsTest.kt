@@ -32,6 +32,7 @@ class ReportComponentsTest {
         repeat(5) { ScreenDriver.pump() }
         controller.pause().stop().destroy()
         repeat(5) { ScreenDriver.pump() }
+        kotlinx.coroutines.runBlocking { com.dradalin.api.Clerk.auth.signOut() }
     }
 
     private fun open() {
@@ -59,6 +60,20 @@ class ReportComponentsTest {
         assertTrue(texts().contains("Enemy size"))
         click("CASEVAC")
         waitFor("the CASEVAC lines") { "Precedence" in texts() && "Enemy size" !in texts() }
+    }
+
+    @Test
+    fun sendPostsTheReportWithItsTypeNotesAndPin() {
+        StandIn.reset()
+        LocationSharing.latitude.value = 48.8584
+        LocationSharing.longitude.value = 2.2945
+        open()
+        waitFor("the dialog") { "Notes" in texts() }
+        ScreenDriver.type("Notes", "Two squads at the ridge")
+        click("Send")
+        waitFor("the dialog closed") { "Send" !in texts() }
+        val report = kotlinx.coroutines.runBlocking { StandIn.api.listTeamReports(TEAM) }!!.reports.single()
+        assertTrue(report.toString(), report.type == "tic" && report.details == "Two squads at the ridge" && report.lat == 48.8584)
     }
 
     @Test
