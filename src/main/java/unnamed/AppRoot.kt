@@ -78,7 +78,7 @@ fun AppRoot(activity: MainActivity) {
                     Destination.Profile -> key(signedIn?.id) { ProfileDestination(padding) }
                     Destination.Fields -> FieldsDestination(padding) { id, _ -> selectedField = id; destination = Destination.FieldDetail }
                     Destination.Teams -> TeamsDestination(padding) { id, _ -> selectedTeam = id; destination = Destination.TeamHub }
-                    Destination.TeamHub -> TeamHubDestination(padding)
+                    Destination.TeamHub -> TeamHubDestination(padding, selectedTeam)
                     Destination.FieldDetail -> FieldDetailDestination(padding, selectedField) { destination = Destination.Fields }
                     else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { Text(destination.title) }
                 }

@@ -39,12 +39,12 @@ import com.torsavan.argusairsoft.data.flattenOrgNodes
 import kotlinx.coroutines.launch
 
 /**
- * The team hub of the user's team (TeamDetailScreen kind 0, lowered code) and the screens its
- * tiles open by route (map, comms, roster, org, tasks, lists, reports, alerts, invite); an unknown
- * route shows its name. Back from a route returns to the hub.
+ * The team hub of the team picked in the teams list, else the user's own (TeamDetailScreen kind 0,
+ * lowered code) and the screens its tiles open by route (map, comms, roster, org, tasks, lists,
+ * reports, alerts, invite); an unknown route shows its name. Back from a route returns to the hub.
  */
 @Composable
-fun TeamHubDestination(padding: PaddingValues) {
+fun TeamHubDestination(padding: PaddingValues, teamId: String) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { LaunchScope(coroutineScope) }
     var route by rememberSaveable { mutableStateOf<String?>(null) }
@@ -55,15 +55,17 @@ fun TeamHubDestination(padding: PaddingValues) {
     val assignments = remember { ValueState(emptyList<Any>()) }
     val taskForm = remember { ValueState(false) }
     val alerts = remember { ModelState(0) }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(teamId) {
         try {
             val team = ArgusApiClient.shared.listTeams()?.myTeam
-            if (team == null) {
+            val id = teamId.ifEmpty { team?.id.orEmpty() }
+            if (id.isEmpty()) {
                 error.value = "You are not in a team yet."
             } else {
                 @Suppress("UNCHECKED_CAST")
-                LoadTeamLambda(team.id, detail as androidx.compose.runtime.MutableState<TeamDetail?>, error as androidx.compose.runtime.MutableState<String?>).invoke(this)
-                alerts.value = ArgusApiClient.shared.listTeamNotifications(team.id)?.unreadCount ?: 0
+                LoadTeamLambda(id, detail as androidx.compose.runtime.MutableState<TeamDetail?>, error as androidx.compose.runtime.MutableState<String?>).invoke(this)
+                // Alerts are a member's: another unit's hub shows none.
+                if (id == team?.id) alerts.value = ArgusApiClient.shared.listTeamNotifications(id)?.unreadCount ?: 0
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
@@ -420,7 +422,8 @@ fun CommsRoute(teamId: String) {
         if (teamId.isNotEmpty()) runCatching { ArgusApiClient.shared.listTeamMessages(teamId) }
             .onSuccess { messages.value = it.orEmpty() }.onFailure { error.value = it.message }
     }
-    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop() } }
+    // Leaving the route ends playback and drops a recording still running, as Cancel does.
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { player.stop(); StopAction(recorder, 0).invoke() } }
     val isRecording = recording.value == true
     LaunchedEffect(isRecording) { elapsed.value = 0; while (isRecording) { kotlinx.coroutines.delay(1000); elapsed.value = elapsed.value as Int + 1 } }
     Column(Modifier.padding(16.dp).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {

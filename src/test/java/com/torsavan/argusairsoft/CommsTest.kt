@@ -85,6 +85,15 @@ class CommsTest {
     }
 
     @Test
+    fun leavingTheRouteWhileRecordingReleasesTheMicrophone() {
+        org.robolectric.Shadows.shadowOf(controller!!.get().application).grantPermissions("android.permission.RECORD_AUDIO")
+        click("Voice note")
+        waitFor("the recording") { "REC 0s" in texts() }
+        click("Back to team")
+        waitFor("the microphone released") { Thread.getAllStackTraces().keys.none { it.name == "microphone" } }
+    }
+
+    @Test
     fun voiceNoteCarriesItsDuration() {
         org.robolectric.Shadows.shadowOf(controller!!.get().application).grantPermissions("android.permission.RECORD_AUDIO")
         val started = System.currentTimeMillis()

@@ -73,6 +73,14 @@ class TeamHubScreenTest {
         assertFalse(texts().toString(), "Mark complete" in texts() || "Start (in progress)" in texts())
     }
 
+    @Test
+    fun aPublicUnitOpensItsOwnHubForAnOperatorOutsideIt() {
+        StandIn.signIn("bravo")
+        openHub()
+        waitFor("the unit's hub") { "You are not a member of this team." in texts() && "TFG" in texts() }
+        assertFalse(texts().toString(), "You are not in a team yet." in texts())
+    }
+
     private fun openHub() {
         controller = ScreenDriver.openMyTeam()
     }
