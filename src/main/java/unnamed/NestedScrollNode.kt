@@ -21,12 +21,12 @@ class NestedScrollNode(
         get() = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     override fun onAttach() {
-        dispatcherHolder.primary = this
-        dispatcherHolder.secondary = null
+        dispatcherHolder.node = this
+        dispatcherHolder.lastKnownParent = null
         parentNestedScrollNode = null
         // This is a lambda so the scope is looked up when it is used, not when the node attaches.
         dispatcherHolder.scopeProvider = { requireCoroutineScope() }
-        dispatcherHolder.coroutineScope = coroutineScope
+        dispatcherHolder.scope = coroutineScope
     }
 
     /**
@@ -36,11 +36,11 @@ class NestedScrollNode(
         // The parent is captured before detaching finishes so that a fling still in flight can
         // keep forwarding its post-fling.
         parentNestedScrollNode = findParentNode()
-        dispatcherHolder.secondary = parentNestedScrollNode
+        dispatcherHolder.lastKnownParent = parentNestedScrollNode
         // The handler may already point at another node, and only this node's own claim is
         // cleared.
-        if (dispatcherHolder.primary == this) {
-            dispatcherHolder.primary = null
+        if (dispatcherHolder.node == this) {
+            dispatcherHolder.node = null
         }
     }
 

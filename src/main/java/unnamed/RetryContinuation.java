@@ -9,8 +9,8 @@ public final class RetryContinuation extends Continuation2 {
     public final CallHandler handler;
 
     public RetryContinuation(CallHandler handler, Continuation2 continuation2) {
-        this.handler = handler;
         super(continuation2);
+        this.handler = handler;
     }
 
     @Override
