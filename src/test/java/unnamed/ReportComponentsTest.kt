@@ -28,11 +28,7 @@ class ReportComponentsTest {
         // leave its apply notification to a looper that the next test no longer has.
         LocationSharing.latitude.value = null
         LocationSharing.longitude.value = null
-        // Pending frames run before the activity goes (see ProfileScreenTest).
-        repeat(5) { ScreenDriver.pump() }
-        controller.pause().stop().destroy()
-        repeat(5) { ScreenDriver.pump() }
-        kotlinx.coroutines.runBlocking { com.dradalin.api.Clerk.auth.signOut() }
+        ScreenDriver.finish(controller)
     }
 
     private fun open() {
